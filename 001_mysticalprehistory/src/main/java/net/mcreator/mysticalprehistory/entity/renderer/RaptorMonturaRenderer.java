@@ -1,0 +1,357 @@
+package net.mcreator.mysticalprehistory.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mysticalprehistory.entity.RaptorMonturaEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Marked client-only, so common or server code must never reference this class or anything nested
+ * in it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RaptorMonturaRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this class, not the class itself,
+	 * must be registered on the event bus for the event to reach it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory runs once for each render manager it is given, so each renderer gets its
+			// own model and its own glowing layer.
+			RenderingRegistry.registerEntityRenderingHandler(RaptorMonturaEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelRaptormontura(), (float) 2) {
+					{
+						// The anonymous subclass can only run setup code in an instance
+						// initializer, so the layer is attached here, once per renderer, before
+						// any frame is drawn.
+						this.func_177094_a(new RaptorMonturaRenderer.GlowingLayer(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mystical_prehistory:textures/raptor_montura.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The model has 29 parts, of which seven are roots. The animation method writes angles on the
+	 * named parts; the cube_r parts keep the fixed angles set in the constructor.
+	 */
+	public static class ModelRaptormontura extends EntityModel<Entity> {
+		private final ModelRenderer cuerpo;
+		private final ModelRenderer cuello;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cabeza;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer boca;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer manoDerecha;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer ManoIzquierda;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer pataDerecha;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer pataIzquierda;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer colaPrincipal;
+		private final ModelRenderer cola1;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cola2;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cola3;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer montura;
+
+		public ModelRaptormontura() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			cuerpo = new ModelRenderer(this);
+			cuerpo.func_78793_a(0.0F, -26.4859F, 1.1219F);
+
+			// The y and z values here cancel the fractions of the point set just above. For
+			// example, -26.4859 + 2.4859 = -24 and 1.1219 - 17.1219 = -16.
+			cuerpo.func_78784_a(0, 0).func_228303_a_(-8.0F, 2.4859F, -17.1219F, 16.0F, 16.0F, 32.0F, 0.0F, false);
+
+			cuello = new ModelRenderer(this);
+			cuello.func_78793_a(0.0F, 6.5141F, -15.8781F);
+			cuerpo.func_78792_a(cuello);
+
+			// The same pattern applies here: 6.5141 - 16.5141 = -10 and -15.8781 - 4.1219 = -20.
+			cuello.func_78784_a(9, 227).func_228303_a_(-1.0F, -16.5141F, -4.1219F, 1.0F, 13.0F, 9.0F, 0.0F, false);
+			cuello.func_78784_a(129, 189).func_228303_a_(-3.0F, -16.5141F, -4.1219F, 5.0F, 13.0F, 9.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 5.4718F, -1.7437F);
+			cuello.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.9599F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(104, 83).func_228303_a_(-6.0F, -10.8301F, -20.6603F, 12.0F, 14.0F, 26.0F, 0.0F, false);
+
+			cabeza = new ModelRenderer(this);
+			cabeza.func_78793_a(-0.5F, -15.2177F, -11.3883F);
+			cuello.func_78792_a(cabeza);
+
+			cabeza.func_78784_a(122, 0).func_228303_a_(-7.5F, -12.8105F, -9.8554F, 15.0F, 18.0F, 17.0F, 0.0F, false);
+			cabeza.func_78784_a(0, 96).func_228303_a_(-3.0F, -17.0F, -9.0F, 6.0F, 15.0F, 28.0F, 0.0F, false);
+			cabeza.func_78784_a(0, 96).func_228303_a_(-2.0F, -17.0F, -9.0F, 3.0F, 15.0F, 28.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-7.5F, -13.0F, -2.0F);
+			cabeza.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.1745F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 178).func_228303_a_(13.5F, 0.0F, -4.0F, 3.0F, 2.0F, 8.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 178).func_228303_a_(-1.5F, 0.0F, -4.0F, 3.0F, 2.0F, 8.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -0.8105F, -17.3554F);
+			cabeza.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.3054F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(78, 181).func_228303_a_(-6.5F, -8.0F, -5.5F, 13.0F, 12.0F, 6.0F, 0.0F, false);
+			cube_r3.func_78784_a(120, 130).func_228303_a_(-6.5F, -9.0F, 0.5F, 13.0F, 13.0F, 11.0F, 0.0F, false);
+
+			boca = new ModelRenderer(this);
+			boca.func_78793_a(0.5F, 1.4436F, -8.3698F);
+			cabeza.func_78792_a(boca);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.4631F, -0.7103F);
+			boca.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.48F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(65, 0).func_228303_a_(-6.5F, -1.0359F, -9.8301F, 13.0F, 2.0F, 10.0F, 0.0F, false);
+
+			manoDerecha = new ModelRenderer(this);
+			manoDerecha.func_78793_a(-9.9155F, -18.81F, -4.5744F);
+			setRotationAngle(manoDerecha, 0.1745F, 0.0F, 0.0F);
+			manoDerecha.func_78784_a(82, 149).func_228303_a_(-2.0845F, -4.7619F, -8.4665F, 4.0F, 12.0F, 13.0F, 0.0F, false);
+			manoDerecha.func_78784_a(65, 13).func_228303_a_(-2.0845F, 11.2381F, -16.4665F, 4.0F, 5.0F, 10.0F, 0.0F, false);
+			manoDerecha.func_78784_a(41, 96).func_228303_a_(0.9155F, 11.2381F, -18.4665F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+			manoDerecha.func_78784_a(21, 96).func_228303_a_(-2.0845F, 11.2381F, -18.4665F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.4155F, 11.9161F, -3.4576F);
+			manoDerecha.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -1.4399F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(129, 189).func_228303_a_(-2.5F, -6.5F, -4.5F, 5.0F, 13.0F, 9.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-0.0845F, 13.2381F, -2.9665F);
+			manoDerecha.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.7854F, 0.0436F, 0.0F);
+			cube_r6.func_78784_a(150, 155).func_228303_a_(-1.0F, -8.0F, -7.5F, 3.0F, 13.0F, 7.0F, 0.0F, false);
+
+			ManoIzquierda = new ModelRenderer(this);
+			ManoIzquierda.func_78793_a(10.0F, -18.0F, -7.5F);
+			setRotationAngle(ManoIzquierda, 0.2182F, 0.0F, 0.0F);
+			ManoIzquierda.func_78784_a(47, 149).func_228303_a_(-2.0F, -5.0F, -7.5F, 4.0F, 12.0F, 13.0F, 0.0F, false);
+			ManoIzquierda.func_78784_a(117, 155).func_228303_a_(-2.0F, 11.0F, -17.5F, 4.0F, 5.0F, 12.0F, 0.0F, false);
+			ManoIzquierda.func_78784_a(21, 107).func_228303_a_(2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+			ManoIzquierda.func_78784_a(102, 81).func_228303_a_(-2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-0.5F, 10.1061F, -0.532F);
+			ManoIzquierda.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -1.4399F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(129, 189).func_228303_a_(-2.5F, -6.5F, -4.5F, 5.0F, 13.0F, 9.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 10.1075F, -4.4472F);
+			ManoIzquierda.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.7854F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(0, 96).func_228303_a_(-2.0F, -8.0F, -4.0F, 3.0F, 13.0F, 7.0F, 0.0F, false);
+
+			pataDerecha = new ModelRenderer(this);
+			pataDerecha.func_78793_a(-10.625F, -13.1542F, 6.9331F);
+			pataDerecha.func_78784_a(148, 36).func_228303_a_(-4.375F, -6.8458F, -5.9331F, 7.0F, 17.0F, 16.0F, 0.0F, false);
+			pataDerecha.func_78784_a(0, 49).func_228303_a_(-2.375F, 19.1542F, 3.0669F, 5.0F, 18.0F, 9.0F, 0.0F, false);
+			pataDerecha.func_78784_a(44, 75).func_228303_a_(-2.375F, 30.1542F, -7.9331F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			pataDerecha.func_78784_a(20, 49).func_228303_a_(0.625F, 30.1542F, -7.9331F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			pataDerecha.func_78784_a(21, 0).func_228303_a_(0.625F, 30.1542F, -9.9331F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			pataDerecha.func_78784_a(0, 0).func_228303_a_(-2.375F, 30.1542F, -9.9331F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.125F, 18.6542F, 2.0669F);
+			pataDerecha.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.5672F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(0, 0).func_228303_a_(-2.5F, -10.5F, -1.0F, 5.0F, 17.0F, 10.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.125F, 34.6542F, -0.9331F);
+			pataDerecha.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.1745F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(102, 66).func_228303_a_(-2.5F, -3.5F, -4.0F, 5.0F, 5.0F, 9.0F, 0.0F, false);
+
+			pataIzquierda = new ModelRenderer(this);
+			pataIzquierda.func_78793_a(7.625F, -13.0475F, 6.8371F);
+			pataIzquierda.func_78784_a(0, 140).func_228303_a_(0.375F, -6.9525F, -5.8371F, 7.0F, 17.0F, 16.0F, 0.0F, false);
+			pataIzquierda.func_78784_a(44, 49).func_228303_a_(0.375F, 20.0475F, 3.1629F, 5.0F, 17.0F, 8.0F, 0.0F, false);
+			pataIzquierda.func_78784_a(84, 13).func_228303_a_(3.375F, 30.0475F, -7.8371F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			pataIzquierda.func_78784_a(65, 13).func_228303_a_(3.375F, 30.0475F, -9.8371F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			pataIzquierda.func_78784_a(65, 0).func_228303_a_(0.375F, 30.0475F, -9.8371F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			pataIzquierda.func_78784_a(57, 75).func_228303_a_(0.375F, 30.0475F, -7.8371F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(2.875F, 18.5475F, 2.1629F);
+			pataIzquierda.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.5236F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(155, 70).func_228303_a_(-2.5F, -10.5F, -1.0F, 5.0F, 17.0F, 9.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(2.875F, 34.5475F, -0.8371F);
+			pataIzquierda.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.1745F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(86, 124).func_228303_a_(-2.5F, -3.5F, -4.0F, 5.0F, 5.0F, 9.0F, 0.0F, false);
+
+			colaPrincipal = new ModelRenderer(this);
+			colaPrincipal.func_78793_a(0.0F, -20.0F, 16.0F);
+
+			cola1 = new ModelRenderer(this);
+			cola1.func_78793_a(0.0F, 5.2876F, 0.3744F);
+			colaPrincipal.func_78792_a(cola1);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.0F, -3.0F, 10.0F);
+			cola1.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.2182F, 0.0F, 0.0F);
+			cube_r13.func_78784_a(71, 23).func_228303_a_(-6.0F, -8.0F, -13.0F, 12.0F, 16.0F, 26.0F, 0.0F, false);
+
+			cola2 = new ModelRenderer(this);
+			cola2.func_78793_a(0.0F, -6.7837F, 18.5735F);
+			cola1.func_78792_a(cola2);
+			setRotationAngle(cola2, 0.3054F, 0.0F, 0.0F);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0F, 4.2099F, 13.352F);
+			cola2.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, -0.2618F, 0.0F, 0.0F);
+			cube_r14.func_78784_a(49, 68).func_228303_a_(-6.0F, -6.0F, -14.0F, 12.0F, 12.0F, 28.0F, 0.0F, false);
+
+			cola3 = new ModelRenderer(this);
+			cola3.func_78793_a(0.0F, 7.0664F, 26.1288F);
+			cola2.func_78792_a(cola3);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-3.0F, 17.9188F, 25.9575F);
+			cola3.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -0.2618F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(0, 178).func_228303_a_(2.0F, -16.0882F, -8.3407F, 3.0F, 13.0F, 28.0F, 0.0F, false);
+			cube_r15.func_78784_a(0, 178).func_228303_a_(0.0F, -16.0882F, -8.3407F, 6.0F, 13.0F, 28.0F, 0.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.0F, 5.6862F, 20.8186F);
+			cola3.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, -0.2618F, 0.0F, 0.0F);
+			cube_r16.func_78784_a(41, 112).func_228303_a_(-4.0F, -3.6025F, -23.211F, 8.0F, 8.0F, 28.0F, 0.0F, false);
+
+			montura = new ModelRenderer(this);
+			montura.func_78793_a(0.0F, 24.0F, 0.0F);
+			montura.func_78784_a(181, 17).func_228303_a_(-7.0F, -51.0F, -9.0F, 14.0F, 3.0F, 22.0F, 0.0F, false);
+			montura.func_78784_a(179, 4).func_228303_a_(-7.0F, -54.0F, 12.0F, 14.0F, 3.0F, 4.0F, 0.0F, false);
+			montura.func_78784_a(188, 75).func_228303_a_(-9.0F, -49.0F, -1.0F, 18.0F, 18.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the seven parts never passed to another part's func_78792_a are drawn here. A
+			// new part must either be passed to one of these or be added to this list, or it will
+			// not appear.
+			cuerpo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			manoDerecha.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			ManoIzquierda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			pataDerecha.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			pataIzquierda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			colaPrincipal.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			montura.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * All three angles are overwritten, including the ones passed as 0.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The +π phase inverts the cosine. At limbSwing 0 and limbSwingAmount 1 this gives
+			// cos(π)/6 ≈ -0.167. At limbSwingAmount 0 every angle below that scales by it falls to
+			// 0.
+			this.boca.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.12F) + (float) Math.PI) / 6.0F * limbSwingAmount;
+			// The legs use the same cosine with opposite signs, so they swing in antiphase. Each
+			// reaches ±0.4 at full limbSwingAmount and repeats every 2π/0.2 ≈ 31.4 units of
+			// limbSwing.
+			this.pataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * 0.4F * limbSwingAmount;
+			this.pataIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * -0.4F * limbSwingAmount;
+			// This angle grows linearly with limbSwingAmount, reaching 0.8 at 1. It has no
+			// oscillation.
+			this.cuello.field_78795_f = 0.8F * limbSwingAmount;
+			// cos(limbSwingAmount * 0.0001) stays within about 1e-8 of 1 here, so this angle is
+			// about limbSwingAmount / 20, or 0.05 at full amount. This replaces the 0.2182 set in
+			// the constructor.
+			this.ManoIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwingAmount * 0.0001F) / 20.0F * limbSwingAmount;
+			// Each tail segment is attached to the one before it, so these yaw angles add up along
+			// the chain. The divisors 3, 4 and 5 cap each segment's own share at about 0.333, 0.25
+			// and 0.2. The slightly different multipliers let the segments drift out of phase over
+			// time.
+			this.cola3.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.291F) + (float) Math.PI) / 5.0F * limbSwingAmount;
+			// Only the y angle is written for cola2, so its constructor x angle of 0.3054 is kept.
+			this.cola2.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.292F) + (float) Math.PI) / 4.0F * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.293F) + (float) Math.PI) / 3.0F * limbSwingAmount;
+			// The +π makes this about -limbSwingAmount / 20, mirroring the other arm. It replaces
+			// the 0.1745 set in the constructor.
+			this.manoDerecha.field_78795_f = MathHelper.func_76134_b(limbSwingAmount * 0.0001F + (float) Math.PI) / 20.0F * limbSwingAmount;
+			// netHeadYaw is divided by 180/π ≈ 57.30. For example, 90 becomes ≈ 1.571.
+			this.cabeza.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			this.cabeza.field_78795_f = headPitch / (float) (180F / Math.PI);
+			// This is the last write to cabeza's x angle in this method, so it is the value that
+			// remains after the call.
+			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
+				float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder vertexBuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("mystical_prehistory:textures/raptorbrillant.png")));
+			// A constant 15728640 is passed instead of packedLightIn, so this layer's light value
+			// does not change with where the entity stands. The colour arguments 1, 1, 1, 1 leave
+			// the texture untinted at full alpha.
+			this.func_215332_c().func_225598_a_(matrixStackIn, vertexBuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		}
+	}
+}
