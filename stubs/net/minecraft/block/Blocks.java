@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the game: only the members the mod and its tests call.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block AIR = new Block();
+	public static final Block STONE = new Block();
+}
