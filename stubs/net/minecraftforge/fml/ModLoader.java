@@ -29,6 +29,8 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -89,6 +91,7 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		Minecraft.func_71410_x().renderManager = new EntityRendererManager();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return loaded;
 	}

@@ -256,7 +256,7 @@ public class TriceCadaverRenderer {
 			cube_r19.func_78784_a(130, 177).func_228303_a_(-3.5F, 32.397F, 130.8685F, 8.0F, 8.0F, 19.0F, 0.0F, false);
 
 			cola6 = new ModelRenderer(this);
-			cola6.func_78793_a(0.0F, -4.5586F, 13.8669F);
+			cola6.func_78793_a(0.0F, -4.5586F, 17.8669F);
 			cola5.func_78792_a(cola6);
 			setRotationAngle(cola6, 0.1745F, 0.0F, 0.0F);
 			cube_r20 = new ModelRenderer(this);
