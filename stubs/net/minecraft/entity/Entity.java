@@ -172,7 +172,7 @@ public class Entity {
 		if (motion.func_82617_b() <= 0) {
 			double nextX = posX + motion.func_82615_a();
 			double nextZ = posZ + motion.func_82616_c();
-			for (int blockY = (int) Math.floor(posY - 1e-7); blockY >= Math.floor(nextY); blockY--) {
+			for (int blockY = (int) Math.floor(posY - 1e-7); blockY >= Math.floor(nextY - 1e-7); blockY--) {
 				if (!field_70170_p.func_180495_p(new BlockPos(nextX, blockY, nextZ)).isAir()) {
 					nextY = blockY + 1;
 					onGround = true;

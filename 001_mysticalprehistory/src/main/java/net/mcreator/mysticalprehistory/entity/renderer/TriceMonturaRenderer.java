@@ -423,7 +423,7 @@ public class TriceMonturaRenderer {
             this.cabeza.field_78795_f = headPitch / 57.295776f;
             this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2f) * 0.2f * limbSwingAmount;
             this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1262f) * limbSwingAmount;
-            this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f) * 0.5f * limbSwingAmount;
+            this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f) * -0.5f * limbSwingAmount;
         }
     }
 

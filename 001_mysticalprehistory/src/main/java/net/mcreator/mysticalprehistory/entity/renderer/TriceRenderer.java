@@ -418,7 +418,7 @@ public class TriceRenderer {
 			// PI both are 0.
 			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * -0.5F * limbSwingAmount;
 			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 0.5F * limbSwingAmount;
-			this.manoderecha.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1262F + (float) Math.PI)
+			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1262F + (float) Math.PI)
 					* limbSwingAmount;
 		}
 	}
