@@ -54,6 +54,10 @@ public class Entity {
 		return posZ;
 	}
 
+	public double func_226280_cw_() {
+		return posY + getEyeHeight();
+	}
+
 	public void setPosition(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
