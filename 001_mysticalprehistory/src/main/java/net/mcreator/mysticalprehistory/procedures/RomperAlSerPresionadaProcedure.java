@@ -149,7 +149,7 @@ public class RomperAlSerPresionadaProcedure {
 					world.func_175655_b(new BlockPos(x - 1, y, z + 1), false);
 				}
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), (World) world, new BlockPos(x, y, z - 1.5));
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), (World) world, new BlockPos(x, y, z - 1));
 					world.func_175655_b(new BlockPos(x, y, z + 1), false);
 				}
 				if (world instanceof World) {
@@ -200,7 +200,7 @@ public class RomperAlSerPresionadaProcedure {
 					world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
 				}
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), (World) world, new BlockPos(x + 0.5, y, z));
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), (World) world, new BlockPos(x + 1, y, z));
 					world.func_175655_b(new BlockPos(x - 1, y, z), false);
 				}
 				if (world instanceof World) {
