@@ -84,10 +84,6 @@ public class Entity {
 		return ridingEntity;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	public boolean func_184220_m(Entity mount) {
 		if (mount == this || ridingEntity != null)
 			return false;

@@ -9,19 +9,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of entity: how to build one, its size, and how the client builds it from a spawn packet. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Entity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, null, "player");
-	public static final EntityType<Entity> ITEM = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, null, "item");
+	public static final EntityType<Entity> PLAYER = new EntityType<>(null, 0.6F, 1.8F, null, "player");
+	public static final EntityType<Entity> ITEM = new EntityType<>(null, 0.25F, 0.25F, null, "item");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final String id;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, String id) {
+	private EntityType(IFactory<T> factory, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
@@ -40,10 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
 		return customClientFactory;
 	}
@@ -59,18 +52,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -97,7 +88,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, customClientFactory, id);
+			return new EntityType<>(factory, width, height, customClientFactory, id);
 		}
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226248_a_(T result) {
@@ -16,9 +14,5 @@ public class ActionResult<T> {
 
 	public ActionResultType getType() {
 		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

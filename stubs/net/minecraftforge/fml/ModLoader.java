@@ -78,7 +78,7 @@ public class ModLoader {
 		}
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		ModFileScanData scan = scan(root);
-		new ModList(modId, new ModFileInfo(new ModFile(root, scan)));
+		new ModList(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
 		loaded = construct(scan, modId);
 		post(bus, Block.class, ForgeRegistries.BLOCKS);

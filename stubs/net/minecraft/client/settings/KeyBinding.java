@@ -6,20 +6,14 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String description;
 	private final InputMappings.Input key;
-	private final String category;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.key = new InputMappings.Input(keyCode);
-		this.category = category;
 	}
 
 	public String getKeyDescription() {
 		return description;
-	}
-
-	public String getKeyCategory() {
-		return category;
 	}
 
 	public InputMappings.Input getKey() {

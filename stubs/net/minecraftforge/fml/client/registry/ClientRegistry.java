@@ -16,8 +16,4 @@ public class ClientRegistry {
 				throw new IllegalArgumentException("Key " + key.getKeyDescription() + " is bound already");
 		KEY_BINDINGS.add(key);
 	}
-
-	public static List<KeyBinding> getKeyBindings() {
-		return KEY_BINDINGS;
-	}
 }
