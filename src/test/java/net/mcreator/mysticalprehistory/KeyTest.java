@@ -14,6 +14,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.mysticalprehistory.entity.ArgenMonturaEntity;
 import net.mcreator.mysticalprehistory.entity.SableMonturaEntity;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -22,6 +23,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -33,6 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 class KeyTest {
 	static final DirectionProperty FACING = new DirectionProperty("facing");
 	static final Block FURNACE = new Block(FACING);
+	static final EnumProperty<Direction.Axis> AXIS = new EnumProperty<>("axis", Direction.Axis.class);
+	static final Block LOG = new Block(AXIS);
 
 	static void key(int key, int action) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
@@ -89,15 +93,15 @@ class KeyTest {
 		assertTrue(world.getPlayedSounds().isEmpty());
 	}
 
-	/** Fills the 5x5x5 cube around the rider's block with stone, leaving the rider's block as given. */
-	static void romper(Direction facing, BlockPos brokenCorner, BlockPos drop) {
+	/** Fills the 5x5x5 cube around the rider's block with stone, the rider's block being the one given. */
+	static void romper(BlockState pressed, BlockPos brokenCorner, BlockPos drop) {
 		World world = Host.world();
 		ServerPlayerEntity player = riding(world, SableMonturaEntity.entity);
 		for (int x = -2; x <= 2; x++)
 			for (int y = 68; y <= 72; y++)
 				for (int z = -2; z <= 2; z++)
 					world.setBlockState(new BlockPos(x, y, z), Blocks.STONE.getDefaultState());
-		world.setBlockState(new BlockPos(0, 70, 0), facing == null ? Blocks.AIR.getDefaultState() : FURNACE.getDefaultState().with(FACING, facing));
+		world.setBlockState(new BlockPos(0, 70, 0), pressed);
 		key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		List<ItemEntity> drops = world.getEntities().stream().filter(entity -> entity instanceof ItemEntity).map(entity -> (ItemEntity) entity)
 				.collect(Collectors.toList());
@@ -110,8 +114,14 @@ class KeyTest {
 
 	@Test
 	void romperBreaksTheLayerTheBlockFacesAndDropsOppositeIt() {
-		romper(null, new BlockPos(-1, 72, -1), new BlockPos(0, 70, 1));
-		romper(Direction.SOUTH, new BlockPos(1, 72, 1), new BlockPos(0, 70, -1));
-		romper(Direction.WEST, new BlockPos(-1, 72, 1), new BlockPos(1, 70, 0));
+		romper(Blocks.AIR.getDefaultState(), new BlockPos(-1, 72, -1), new BlockPos(0, 70, 1));
+		romper(FURNACE.getDefaultState().with(FACING, Direction.SOUTH), new BlockPos(1, 72, 1), new BlockPos(0, 70, -1));
+		romper(FURNACE.getDefaultState().with(FACING, Direction.WEST), new BlockPos(-1, 72, 1), new BlockPos(1, 70, 0));
+		romper(FURNACE.getDefaultState().with(FACING, Direction.EAST), new BlockPos(1, 72, -1), new BlockPos(-1, 70, 0));
+	}
+
+	@Test
+	void romperReadsAnAxisAsItsPositiveDirection() {
+		romper(LOG.getDefaultState().with(AXIS, Direction.Axis.Y), new BlockPos(1, 71, 1), new BlockPos(0, 69, 0));
 	}
 }
