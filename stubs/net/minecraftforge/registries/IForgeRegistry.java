@@ -33,4 +33,8 @@ public class IForgeRegistry<V> {
 	public Collection<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
 }

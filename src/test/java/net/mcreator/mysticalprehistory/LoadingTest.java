@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -20,6 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -31,6 +33,9 @@ class LoadingTest {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:sable_garras")));
 		assertNotNull(PolloDinoItem.block);
 		assertSame(PolloDinoItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mystical_prehistory:pollo_dino")));
+		// 33 creatures and 6 projectiles, each with the renderer its element's handler registered.
+		assertEquals(39, ForgeRegistries.ENTITIES.getKeys().size());
+		assertEquals(RenderingRegistry.getFactories().keySet(), new HashSet<>(ForgeRegistries.ENTITIES.getValues()));
 		List<Integer> ids = mod.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
 		assertTrue(ids.contains(106));
 		List<Integer> sorted = new ArrayList<>(ids);
