@@ -6,7 +6,9 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -44,7 +46,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return (float) attributes.getValue(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+		return (float) attributes.getValue(Attributes.field_233818_a_);
 	}
 
 	public float getHealth() {
@@ -83,7 +85,7 @@ public class LivingEntity extends Entity {
 			return;
 		dead = true;
 		if (!field_70170_p.func_201670_d())
-			func_213333_a(source, 0, source.func_76346_g() instanceof net.minecraft.entity.player.PlayerEntity);
+			func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 		remove();
 	}
 
