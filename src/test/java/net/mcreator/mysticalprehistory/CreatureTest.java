@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,7 +30,10 @@ import net.mcreator.mysticalprehistory.entity.TrexMonturaEntity;
 import net.mcreator.mysticalprehistory.entity.TriceEntity;
 import net.mcreator.mysticalprehistory.entity.TriceMonturaEntity;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -72,6 +76,22 @@ class CreatureTest {
 	void creaturesAndMountsAreRenderedWalking() {
 		assertRenderedAndWalking(CREATURES);
 		assertRenderedAndWalking(MOUNTS);
+	}
+
+	@Test
+	void aWalkingTriceSwingsBothFrontLegsForwardAndBack() throws ReflectiveOperationException {
+		LivingEntity trice = (LivingEntity) Host.onClient(Host.summon(TriceEntity.entity, Host.world(), 0, 64, 0));
+		trice.limbSwing = 1;
+		trice.limbSwingAmount = 1;
+		Host.render(trice);
+		Object model = ((LivingRenderer<?, ?>) Minecraft.func_71410_x().renderManager.getRenderer(trice)).func_217764_d();
+		for (String leg : new String[] { "manoizquierda", "manoderecha" }) {
+			Field field = model.getClass().getDeclaredField(leg);
+			field.setAccessible(true);
+			ModelRenderer part = (ModelRenderer) field.get(model);
+			assertNotEquals(0, part.field_78795_f, leg);
+			assertEquals(0, part.field_78796_g, leg);
+		}
 	}
 
 	@Test

@@ -265,7 +265,7 @@ public class ArgenMonturaRenderer {
 			// about 1.571.
 			this.cabeza.field_78796_g = f3 / 57.295776f;
 			this.cabeza.field_78795_f = f4 / 57.295776f;
-			this.cabeza.field_78795_f = (float) (-MathHelper.func_76134_b(f * 0.2f) * 0.2f * f1);
+			this.cabeza.field_78795_f += (float) (-MathHelper.func_76134_b(f * 0.2f) * 0.2f * f1);
 			// The opposite signs keep the legs half a cycle apart, so one swings forward while the
 			// other swings back.
 			this.pataderecha.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.4f) * 0.7f * f1);

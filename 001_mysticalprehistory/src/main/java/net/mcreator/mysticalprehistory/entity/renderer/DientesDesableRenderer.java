@@ -355,7 +355,7 @@ public class DientesDesableRenderer {
 			// 1.2. For example, 30 degrees of netHeadYaw turns the head about 0.628 rad.
 			this.cabeza.field_78796_g = netHeadYaw / 47.746483F;
 			this.cabeza.field_78795_f = headPitch / 47.746483F;
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.1f) * 0.1f * limbSwingAmount;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.1f) * 0.1f * limbSwingAmount;
 			this.cuerpo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1f) * 0.1f * limbSwingAmount;
 		}
 	}

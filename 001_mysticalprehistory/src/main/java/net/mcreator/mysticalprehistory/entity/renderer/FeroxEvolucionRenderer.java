@@ -706,8 +706,8 @@ public class FeroxEvolucionRenderer {
 		    // gives about 1.571 rad.
 		    this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
 		    this.cabeza.field_78795_f = headPitch / 57.295776F;
-		    this.cabeza.field_78795_f = 0.4F;
-		    this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.5F * limbSwingAmount;
+		    this.cabeza.field_78795_f += 0.4F;
+		    this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.5F * limbSwingAmount;
 		    // The legs share one cosine with opposite signs, so they are always mirrored. Each can
 		    // reach at most 0.7 rad when limbSwingAmount is 1.
 		    this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * -0.7F * limbSwingAmount;

@@ -778,8 +778,8 @@ public class FeroxMonturaRenderer {
 			// Head yaw arrives in degrees and is converted to radians: 45° becomes about 0.785.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = (float) (0.4F);
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b((float) (limbSwing * 0.2F)) * 0.5F * limbSwingAmount;
+			this.cabeza.field_78795_f += (float) (0.4F);
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b((float) (limbSwing * 0.2F)) * 0.5F * limbSwingAmount;
 			// Opposite signs on the same cosine keep the hind legs in anti-phase. At limbSwing 0
 			// and amount 1, the left leg is at -0.7 rad and the right at 0.7.
 			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.5F)) * -0.7F * limbSwingAmount;

@@ -438,7 +438,7 @@ public class GargantuanRenderer {
 			// about 1.5708.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2f) * 0.2f * limbSwingAmount;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2f) * 0.2f * limbSwingAmount;
 			// The mouth uses the fastest speed, 0.4662, so it moves about three times as often as
 			// the antennae.
 			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f + (float) Math.PI) / 2 * limbSwingAmount;

@@ -332,9 +332,8 @@ public class RaptorMonturaRenderer {
 			// netHeadYaw is divided by 180/π ≈ 57.30. For example, 90 becomes ≈ 1.571.
 			this.cabeza.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
 			this.cabeza.field_78795_f = headPitch / (float) (180F / Math.PI);
-			// This is the last write to cabeza's x angle in this method, so it is the value that
-			// remains after the call.
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+			// The walk bob is added to the look pitch above, so the head follows both.
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
 		}
 	}
 

@@ -357,9 +357,9 @@ public class RaptorRenderer {
 			// degrees becomes about 1.571 rad.
 			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This uses the same cosine and frequency as the right leg scaled by -0.5, so the head
-			// bob stays locked to the stride. At limbSwing 0 and limbSwingAmount 1 the value is
+			// bob stays locked to the stride. At limbSwing 0 and limbSwingAmount 1 the bob adds
 			// -0.2 rad.
-			cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+			cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
 
 			// Arms idle swing
 			ManoIzquierda.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2999F) / 7.0F;

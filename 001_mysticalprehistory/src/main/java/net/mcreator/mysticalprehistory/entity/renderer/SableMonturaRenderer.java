@@ -403,7 +403,7 @@ public class SableMonturaRenderer {
 			this.cabeza.field_78796_g = f3 / 47.746483F;
 			this.cabeza.field_78795_f = f4 / 47.746483F;
 
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(f*0.1f)*0.1f*f1;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(f*0.1f)*0.1f*f1;
 			// This is opposite in sign to the head pitch term, so the rear body dips while the
 			// head lifts.
 			this.cuerpo2.field_78795_f = MathHelper.func_76134_b(f*0.1f)*0.1f*f1;

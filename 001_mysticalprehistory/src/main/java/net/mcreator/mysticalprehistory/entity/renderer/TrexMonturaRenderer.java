@@ -497,7 +497,7 @@ public class TrexMonturaRenderer {
 			// f3 is taken as degrees, and dividing by 180 / π turns 90 into about 1.571 rad.
 			cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			cabeza.field_78795_f = -MathHelper.func_76134_b(f * 0.1f) * 0.1f * f1;
+			cabeza.field_78795_f += -MathHelper.func_76134_b(f * 0.1f) * 0.1f * f1;
 		}
 	}
 }

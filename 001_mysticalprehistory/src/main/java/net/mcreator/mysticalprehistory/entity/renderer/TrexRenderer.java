@@ -454,7 +454,7 @@ public class TrexRenderer {
 			// about 1.571.
 			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			this.cabeza.field_78795_f = headPitch / 57.295776F;
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.1F) * 0.1F * limbSwingAmount;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.1F) * 0.1F * limbSwingAmount;
 		}
 	}
 }

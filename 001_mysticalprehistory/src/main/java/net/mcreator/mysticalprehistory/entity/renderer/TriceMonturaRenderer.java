@@ -421,7 +421,7 @@ public class TriceMonturaRenderer {
             // netHeadYaw of 90 gives about 1.5708.
             this.cabeza.field_78796_g = netHeadYaw / 57.295776f;
             this.cabeza.field_78795_f = headPitch / 57.295776f;
-            this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2f) * 0.2f * limbSwingAmount;
+            this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2f) * 0.2f * limbSwingAmount;
             this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1262f) * limbSwingAmount;
             this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f) * -0.5f * limbSwingAmount;
         }

@@ -409,9 +409,9 @@ public class TriceRenderer {
 			// 1.5708.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Nods the head with the walk cycle. At limbSwing 0 the pitch is -0.2 *
+			// Nods the head with the walk cycle. At limbSwing 0 the nod adds -0.2 *
 			// limbSwingAmount.
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
 			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1262F) * limbSwingAmount;
 			// Both hind legs share one cosine with opposite signs, so they swing in opposite
 			// directions. At limbSwing 0 and amount 1 they sit at -0.5 and +0.5 rad. At limbSwing
