@@ -442,17 +442,16 @@ public class BuhoMonturaRenderer {
 			this.aladerecha.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2362f) / 2f;
 			this.aladerecha2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2262f) / 2f;
 			this.aladerecha3.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2162f) / 2f;
-			this.alaizquierda2.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.2162f) / 2f;
-			this.alaizquierda3.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.2262f) / 2f;
+			this.alaizquierda2.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.2262f) / 2f;
+			this.alaizquierda3.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.2162f) / 2f;
 			this.alaizquierda.field_78796_g = -MathHelper.func_76134_b(ageInTicks * 0.2362f) / 2f;
 
 			// Dividing by 180/PI turns degrees into radians. For example, a netHeadYaw of 90 gives
 			// about 1.5708.
 			this.cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// This assignment comes after the headPitch line and replaces it. The final head tilt
-			// depends only on limbSwing and limbSwingAmount, and is 0 when limbSwingAmount is 0.
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2f) * 0.2f * limbSwingAmount;
+			// The walk bob is added to the look pitch above. It is 0 when limbSwingAmount is 0.
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2f) * 0.2f * limbSwingAmount;
 			// Both legs use the same argument with opposite signs (0.5 and -0.5), so they always
 			// swing in opposite directions by equal amounts.
 			this.pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * 0.5f * limbSwingAmount;

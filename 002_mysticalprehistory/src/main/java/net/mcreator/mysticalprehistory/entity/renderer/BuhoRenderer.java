@@ -442,14 +442,14 @@ public class BuhoRenderer {
             this.aladerecha3.field_78796_g = MathHelper.func_76134_b(ageInTicks*0.2162f) / 2.0f;
             // The left segments use the same three rates with the sign flipped, so they swing the
             // opposite way to the right wing.
-            this.alaizquierda2.field_78796_g = -MathHelper.func_76134_b(ageInTicks*0.2162f) / 2.0f;
-            this.alaizquierda3.field_78796_g = -MathHelper.func_76134_b(ageInTicks*0.2262f) / 2.0f;
+            this.alaizquierda2.field_78796_g = -MathHelper.func_76134_b(ageInTicks*0.2262f) / 2.0f;
+            this.alaizquierda3.field_78796_g = -MathHelper.func_76134_b(ageInTicks*0.2162f) / 2.0f;
             this.alaizquierda.field_78796_g = -MathHelper.func_76134_b(ageInTicks*0.2362f) / 2.0f;
             // 57.295776 is 180/π, so this turns degrees into radians; a yaw of 30 becomes about
             // 0.5236.
             this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
             this.cabeza.field_78795_f = headPitch / 57.295776F;
-            this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+            this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
             // Both legs use the same argument with factors of 0.5 and -0.5, so their angles are
             // always equal and opposite.
             this.pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.5F * limbSwingAmount;

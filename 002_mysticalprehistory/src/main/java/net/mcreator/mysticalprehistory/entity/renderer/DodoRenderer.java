@@ -221,7 +221,7 @@ public class DodoRenderer {
 			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// Head bob with amplitude 0.2 * limbSwingAmount rad and a period of 2*PI/0.2, about
 			// 31.4, of limbSwing.
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
 		}
 	}
 }

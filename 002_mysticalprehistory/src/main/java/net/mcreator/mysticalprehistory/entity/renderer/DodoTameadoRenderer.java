@@ -235,10 +235,9 @@ public class DodoTameadoRenderer {
 			// This converts degrees to radians, so a yaw of 90 becomes about 1.5708.
 			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// This runs after the headPitch assignment above, so the head pitch that gets rendered
-			// is this walk-cycle value. It is 0 when standing and at most 0.2 rad when
-			// limbSwingAmount is 1.
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+			// This walk-cycle value is added to the headPitch above. It is 0 when standing and
+			// at most 0.2 rad when limbSwingAmount is 1.
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
 		}
 	}
 }

@@ -372,7 +372,7 @@ public class FenixMonturaRenderer {
 			// Converts degrees to radians; 90 degrees gives about 1.5708.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.2F * limbSwingAmount;
 		}
 	}
 

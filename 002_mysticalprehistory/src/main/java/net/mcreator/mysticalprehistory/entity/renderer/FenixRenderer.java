@@ -360,7 +360,7 @@ public class FenixRenderer {
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.cabeza.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2f)
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2f)
 			* 0.2f * limbSwingAmount;
 		}
 	}
