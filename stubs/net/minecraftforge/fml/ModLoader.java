@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -61,6 +62,16 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static Object loaded;
+	/** Each registry by the type it holds, in the order their registry events are posted. */
+	private static final Map<Class<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+
+	static {
+		REGISTRIES.put(Block.class, ForgeRegistries.BLOCKS);
+		REGISTRIES.put(Item.class, ForgeRegistries.ITEMS);
+		REGISTRIES.put(EntityType.class, ForgeRegistries.ENTITIES);
+		REGISTRIES.put(Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+		REGISTRIES.put(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+	}
 
 	/** Loads the mod once; later calls return the same instance. */
 	public static synchronized Object load() throws Exception {
@@ -81,11 +92,7 @@ public class ModLoader {
 		new ModList(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
 		loaded = construct(scan, modId);
-		post(bus, Block.class, ForgeRegistries.BLOCKS);
-		post(bus, Item.class, ForgeRegistries.ITEMS);
-		post(bus, EntityType.class, ForgeRegistries.ENTITIES);
-		post(bus, Enchantment.class, ForgeRegistries.ENCHANTMENTS);
-		post(bus, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		REGISTRIES.forEach((type, registry) -> post(bus, type, registry));
 		fillObjectHolders(scan);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -97,7 +104,7 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void post(IEventBus bus, Class type, IForgeRegistry registry) {
+	private static void post(IEventBus bus, Class<?> type, IForgeRegistry<?> registry) {
 		bus.post(new RegistryEvent.Register(type, registry));
 	}
 
@@ -110,17 +117,11 @@ public class ModLoader {
 	}
 
 	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Map<Class<?>, IForgeRegistry<?>> registries = new HashMap<>();
-		registries.put(Item.class, ForgeRegistries.ITEMS);
-		registries.put(Block.class, ForgeRegistries.BLOCKS);
-		registries.put(EntityType.class, ForgeRegistries.ENTITIES);
-		registries.put(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
-		registries.put(Enchantment.class, ForgeRegistries.ENCHANTMENTS);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			IForgeRegistry<?> registry = registries.get(field.getType());
+			IForgeRegistry<?> registry = REGISTRIES.get(field.getType());
 			Object value = registry == null ? null : registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (value != null)
 				setStatic(field, value);
