@@ -34,7 +34,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-class Part002Test {
+class BirdAndProjectileTest {
 	@Test
 	void creaturesAndMountsAreRenderedWalking() {
 		CreatureTest.assertRenderedAndWalking(Arrays.asList(DodoEntity.entity, FenixEntity.entity, BuhoEntity.entity, DodoTameadoEntity.entity,
