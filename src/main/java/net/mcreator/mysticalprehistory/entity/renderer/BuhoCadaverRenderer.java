@@ -406,13 +406,13 @@ public class BuhoCadaverRenderer {
 		 * constructor, and the limb-swing and age arguments have no effect.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float partialTicks, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The divisor 180 / pi turns degrees into radians. For example, a pitch of 90 degrees
 			// becomes 90 / 57.2958, about 1.5708. This angle is added on top of cuello's own
 			// 0.3491 because the head is its child.
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -415,50 +415,50 @@ public class FeroxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The π added inside the cosine flips its sign, since cos(x + π) = -cos(x). At f1 = 1
-			// and f = 0 the value is -1/3, so boca swings about ±0.33 radians. boca is attached to
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The π added inside the cosine flips its sign, since cos(x + π) = -cos(x). At limbSwingAmount = 1
+			// and limbSwing = 0 the value is -1/3, so boca swings about ±0.33 radians. boca is attached to
 			// cabeza, so this swing is added on top of the head's own turn.
-			this.boca.field_78795_f = MathHelper.func_76134_b(f * 0.2162F + 3.1415927F) / 3.0F * f1;
+			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2162F + 3.1415927F) / 3.0F * limbSwingAmount;
 
 			// manoderecha takes the π phase and manoizquierda does not, at the same 0.3662 rate.
-			// That keeps the two swinging in opposite directions. At f = 0 and f1 = 1 they get -1
+			// That keeps the two swinging in opposite directions. At limbSwing = 0 and limbSwingAmount = 1 they get -1
 			// and +1.
-			this.manoderecha.field_78795_f = MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * f1;
+			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662F + 3.1415927F) * limbSwingAmount;
 
 			// mano4 and mano3 form the same kind of opposite pair at the slower 0.1662 rate. This
 			// assignment replaces the x angle given to mano4 in the constructor; its y and z
 			// angles stay.
-			this.mano4.field_78795_f = MathHelper.func_76134_b(f * 0.1662F) * f1;
+			this.mano4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1662F) * limbSwingAmount;
 
 			// This replaces mano3's constructor x angle of -1.1781 on every call. Only its y of
 			// 1.0036 and z of -1.5708 persist.
-			this.mano3.field_78795_f = MathHelper.func_76134_b(f * 0.1662F + 3.1415927F) * f1;
+			this.mano3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1662F + 3.1415927F) * limbSwingAmount;
 
 			// The three tail segments use slightly different rates: 0.2, 0.198 and 0.196. They
-			// start in step and drift apart as f grows. At f1 = 1 the peak yaw is 1/6 ≈ 0.167
+			// start in step and drift apart as limbSwing grows. At limbSwingAmount = 1 the peak yaw is 1/6 ≈ 0.167
 			// radians for cola1 and cola2, and 1/6.5 ≈ 0.154 for cola3.
-			this.cola3.field_78796_g = MathHelper.func_76134_b(f * 0.196F + 3.1415927F) / 6.5F * f1;
+			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.196F + 3.1415927F) / 6.5F * limbSwingAmount;
 
-			this.cola2.field_78796_g = MathHelper.func_76134_b(f * 0.198F + 3.1415927F) / 6.0F * f1;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.198F + 3.1415927F) / 6.0F * limbSwingAmount;
 
 			// cola1, cola2 and cola3 are siblings under cola, not a chain. Each one turns about
 			// its own pivot, and the turns do not add up along the tail.
-			this.cola1.field_78796_g = MathHelper.func_76134_b(f * 0.2F + 3.1415927F) / 6.0F * f1;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2F + 3.1415927F) / 6.0F * limbSwingAmount;
 
 			// The feet use +0.7 and -0.7 at the same rate, so they always step opposite each
-			// other. With f1 = 0 every limb, tail and jaw swing here becomes 0, and only the head
+			// other. With limbSwingAmount = 0 every limb, tail and jaw swing here becomes 0, and only the head
 			// angles change.
-			this.piederecho.field_78795_f = (MathHelper.func_76134_b(f * 0.7F) * 0.7F) * f1;
+			this.piederecho.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7F) * 0.7F) * limbSwingAmount;
 
-			// 57.295776 is 180/π, so f3 and f4 are taken in degrees and stored in radians. For
+			// 57.295776 is 180/π, so netHeadYaw and headPitch are taken in degrees and stored in radians. For
 			// example, 90 / 57.295776 ≈ 1.5708. cabeza has no constructor rotation, so nothing is
 			// lost by overwriting it.
-			this.cabeza.field_78796_g = f3 / 57.295776F;
-			this.cabeza.field_78795_f = f4 / 57.295776F;
-			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(f * 0.3662F) * f1;
+			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662F) * limbSwingAmount;
 
-			this.pieizquierdo.field_78795_f = (MathHelper.func_76134_b(f * 0.7F) * -0.7F) * f1;
+			this.pieizquierdo.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7F) * -0.7F) * limbSwingAmount;
 		}
 
 		@Override

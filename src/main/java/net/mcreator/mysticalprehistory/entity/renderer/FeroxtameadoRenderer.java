@@ -392,33 +392,33 @@ public class FeroxtameadoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The Math.PI term only shifts the phase; the division by 3 gives boca a third of the
-			// swing that the arm lines below give for the same f1.
-			this.boca.field_78795_f = MathHelper.func_76134_b(f * 0.2162f + (float) Math.PI) / 3f * f1;
+			// swing that the arm lines below give for the same limbSwingAmount.
+			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2162f + (float) Math.PI) / 3f * limbSwingAmount;
 			// manoderecha uses the same factor 0.3662 as manoizquierda and differs from it only by
 			// the added Math.PI. Keep the two in step when changing either one.
-			this.manoderecha.field_78795_f = MathHelper.func_76134_b(f * 0.3662f + (float) Math.PI) * f1;
+			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662f + (float) Math.PI) * limbSwingAmount;
 			// This and the next line replace the x angle that the constructor set for mano4
 			// (-0.4435) and mano3 (-1.1781). Only the y and z angles from the constructor remain
-			// for these parts. Each line is scaled by f1, so an f1 of 0 leaves x at 0.
-			this.mano4.field_78795_f = MathHelper.func_76134_b(f * 0.1662f) * f1;
-			this.mano3.field_78795_f = MathHelper.func_76134_b(f * 0.1662f + (float) Math.PI) * f1;
+			// for these parts. Each line is scaled by limbSwingAmount, so an limbSwingAmount of 0 leaves x at 0.
+			this.mano4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1662f) * limbSwingAmount;
+			this.mano3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1662f + (float) Math.PI) * limbSwingAmount;
 			// The factors 0.196, 0.198 and 0.2 are close but not equal, so the three tail segments
-			// drift apart as f grows. At f = 100 their arguments differ by about 0.2 each (19.6,
+			// drift apart as limbSwing grows. At limbSwing = 100 their arguments differ by about 0.2 each (19.6,
 			// 19.8, 20.0 before Math.PI is added).
-			this.cola3.field_78796_g = MathHelper.func_76134_b(f * 0.196f + (float) Math.PI) / 6.5f * f1;
-			this.cola2.field_78796_g = MathHelper.func_76134_b(f * 0.198f + (float) Math.PI) / 6f * f1;
-			this.cola1.field_78796_g = MathHelper.func_76134_b(f * 0.2f + (float) Math.PI) / 6f * f1;
-			// The feet use the same term with 0.7 and -0.7, so for any f and f1 their x angles are
+			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.196f + (float) Math.PI) / 6.5f * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.198f + (float) Math.PI) / 6f * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2f + (float) Math.PI) / 6f * limbSwingAmount;
+			// The feet use the same term with 0.7 and -0.7, so for any limbSwing and limbSwingAmount their x angles are
 			// exact negatives of each other.
-			this.piederecho.field_78795_f = MathHelper.func_76134_b(f * 0.7f) * 0.7f * f1;
-			// 57.295776 is 180 divided by pi, so this turns degrees into radians; f3 of 90 gives
+			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7f) * 0.7f * limbSwingAmount;
+			// 57.295776 is 180 divided by pi, so this turns degrees into radians; netHeadYaw of 90 gives
 			// about 1.5708.
-			this.cabeza.field_78796_g = f3 / 57.295776F;
-			this.cabeza.field_78795_f = f4 / 57.295776F;
-			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(f * 0.3662f) * f1;
-			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.7f) * -0.7f * f1;
+			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662f) * limbSwingAmount;
+			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7f) * -0.7f * limbSwingAmount;
 		}
 	}
 }

@@ -383,33 +383,33 @@ public class SableMonturaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding pi negates the cosine, so at f = 0 the mouth sits at -f1/3. The /3 keeps it
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding pi negates the cosine, so at limbSwing = 0 the mouth sits at -limbSwingAmount/3. The /3 keeps it
 			// within a third of the leg amplitude.
-			this.boca.field_78795_f = MathHelper.func_76134_b(f * 0.2162f + 3.1415927F) / 3.0F * f1;
+			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2162f + 3.1415927F) / 3.0F * limbSwingAmount;
 			// The two arms use slightly different frequencies (0.1999 and 0.1995), so they drift
 			// out of step over a long walk.
-			this.manoderecha.field_78795_f = MathHelper.func_76134_b(f * 0.1999f + 3.1415927F) * f1;
-			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(f * 0.1995f + 3.1415927F) * f1;
-			// Because the segments are nested, a peak swing of f1/3 on each segment adds up to
-			// about f1 of yaw at the tail tip.
-			this.cola.field_78796_g = MathHelper.func_76134_b(f * 0.1661f + 3.1415927F) / 3.0F * f1;
-			this.cola2.field_78796_g = MathHelper.func_76134_b(f * 0.1662f + 3.1415927F) / 3.0F * f1;
-			this.cola3.field_78796_g = MathHelper.func_76134_b(f * 0.1663f + 3.1415927F) / 3.0F * f1;
-			this.pieizuierdo.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.0F * f1;
-			this.piederecho.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.0F * f1;
+			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1999f + 3.1415927F) * limbSwingAmount;
+			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1995f + 3.1415927F) * limbSwingAmount;
+			// Because the segments are nested, a peak swing of limbSwingAmount/3 on each segment adds up to
+			// about limbSwingAmount of yaw at the tail tip.
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1661f + 3.1415927F) / 3.0F * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1662f + 3.1415927F) / 3.0F * limbSwingAmount;
+			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1663f + 3.1415927F) / 3.0F * limbSwingAmount;
+			this.pieizuierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
+			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
 			// Net head yaw is scaled by 1/47.746483. For example, a yaw of 30 gives about 0.628
 			// rad.
-			this.cabeza.field_78796_g = f3 / 47.746483F;
-			this.cabeza.field_78795_f = f4 / 47.746483F;
+			this.cabeza.field_78796_g = netHeadYaw / 47.746483F;
+			this.cabeza.field_78795_f = headPitch / 47.746483F;
 
-			this.cabeza.field_78795_f += -MathHelper.func_76134_b(f*0.1f)*0.1f*f1;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing*0.1f)*0.1f*limbSwingAmount;
 			// This is opposite in sign to the head pitch term, so the rear body dips while the
 			// head lifts.
-			this.cuerpo2.field_78795_f = MathHelper.func_76134_b(f*0.1f)*0.1f*f1;
-			// Neck pitch depends only on the swing amount. At full speed (f1 = 1) the neck tilts
+			this.cuerpo2.field_78795_f = MathHelper.func_76134_b(limbSwing*0.1f)*0.1f*limbSwingAmount;
+			// Neck pitch depends only on the swing amount. At full speed (limbSwingAmount = 1) the neck tilts
 			// about 0.474 rad, about 27 degrees.
-			this.cuello.field_78795_f = 0.47368422f*f1;
+			this.cuello.field_78795_f = 0.47368422f*limbSwingAmount;
 		}
 	}
 }
