@@ -117,18 +117,18 @@ public class ArgenCadaverEntity extends MysticalPrehistoryModElements.ModElement
 		@Override
 		public SoundEvent func_184639_G() {
 			// This key must match an entry in the shared sounds map.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:arge_herido"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:arge_herido"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:argentavis_golpe"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:argentavis_golpe"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, the location resolves to the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -88,17 +88,17 @@ public class FeroxMonturaEntity extends MysticalPrehistoryModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:feroxevo_quieto"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:feroxevo_quieto"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:ferox_evo_herido"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:ferox_evo_herido"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -85,17 +85,17 @@ public class GargantuanEntity extends MysticalPrehistoryModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:gargan_quieto"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:gargan_quieto"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:gargan_muerte"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:gargan_muerte"));
 		}
 	}
 }

@@ -88,17 +88,17 @@ public class LoboMonturaEntity extends MysticalPrehistoryModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:lobo_quieto"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:lobo_quieto"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:lobo_herido"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:lobo_herido"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:lobo_muerte"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:lobo_muerte"));
 		}
 
 		@Override

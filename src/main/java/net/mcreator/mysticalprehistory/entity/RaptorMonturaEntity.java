@@ -93,17 +93,17 @@ public class RaptorMonturaEntity extends MysticalPrehistoryModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:raptor_quieto"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:raptor_quieto"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:raptor_herido"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:raptor_herido"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

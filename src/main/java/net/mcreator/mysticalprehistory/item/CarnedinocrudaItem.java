@@ -1,7 +1,5 @@
 package net.mcreator.mysticalprehistory.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mysticalprehistory.MysticalPrehistoryModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class CarnedinocrudaItem extends MysticalPrehistoryModElements.ModElement
 
     @Override
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> new CarnedinocrudaItem.ItemCustom());
+        this.elements.items.add(() -> new CarnedinocrudaItem.ItemCustom());
     }
 
     public static class ItemCustom extends Item {

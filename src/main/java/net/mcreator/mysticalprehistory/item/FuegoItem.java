@@ -76,12 +76,12 @@ public class FuegoItem extends MysticalPrehistoryModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FuegoItem.block, (int) (1));
+			return new ItemStack(FuegoItem.block, 1);
 		}
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FuegoItem.block, (int) (1));
+			return new ItemStack(FuegoItem.block, 1);
 		}
 	}
 

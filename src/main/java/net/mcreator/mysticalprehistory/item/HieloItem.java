@@ -79,7 +79,7 @@ public class HieloItem extends MysticalPrehistoryModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HieloItem.block, (int) (1));
+			return new ItemStack(HieloItem.block, 1);
 		}
 
 		@Override

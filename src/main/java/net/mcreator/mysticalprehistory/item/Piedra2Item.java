@@ -75,7 +75,7 @@ public class Piedra2Item extends MysticalPrehistoryModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Piedra2Item.block, (int) (1));
+			return new ItemStack(Piedra2Item.block, 1);
 		}
 	}
 

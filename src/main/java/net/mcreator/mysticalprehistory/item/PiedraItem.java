@@ -75,7 +75,7 @@ public class PiedraItem extends MysticalPrehistoryModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PiedraItem.block, (int) (1));
+			return new ItemStack(PiedraItem.block, 1);
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.mysticalprehistory.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mysticalprehistory.MysticalPrehistoryModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -32,7 +30,7 @@ public class PolloDinoItem extends MysticalPrehistoryModElements.ModElement {
     @Override
     public void initElements() {
         // The supplier defers building the item until the registration pass runs.
-        this.elements.items.add((Supplier<Item>) () -> new PolloDinoItem.ItemCustom());
+        this.elements.items.add(() -> new PolloDinoItem.ItemCustom());
     }
 
     public static class ItemCustom extends Item {

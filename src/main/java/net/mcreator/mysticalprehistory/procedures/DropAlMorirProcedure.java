@@ -42,7 +42,7 @@ public class DropAlMorirProcedure {
 		// Only the server spawns the item; the client learns of it from the server.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CarnedinocrudaItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

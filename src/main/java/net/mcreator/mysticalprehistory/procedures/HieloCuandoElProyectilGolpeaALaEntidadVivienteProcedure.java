@@ -19,10 +19,10 @@ public class HieloCuandoElProyectilGolpeaALaEntidadVivienteProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The 1 point of damage applies to any entity hit.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only living entities can hold effects: 80 ticks (4 seconds) at amplifier 1 (level II),
 		// with particles hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 80, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 80, 1, false, false));
 	}
 }

@@ -391,11 +391,11 @@ public class RomperAlSerPresionadaProcedure {
 			// delay. The sound plays whenever the rider check passes, even when every target
 			// position was already air and nothing broke.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("mystical_prehistory:sable_garras")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("mystical_prehistory:sable_garras")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:sable_garras")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystical_prehistory:sable_garras")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

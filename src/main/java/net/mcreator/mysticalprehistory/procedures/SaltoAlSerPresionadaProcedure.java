@@ -31,7 +31,7 @@ public class SaltoAlSerPresionadaProcedure {
 			// The effect goes on the rider, not the mount: amplifier 255 for 100 ticks (5
 			// seconds), with particles hidden.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 255, false, false));
 		}
 		if (entity.func_184187_bx() instanceof FeroxMonturaEntity.CustomEntity) {
 			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", 1);
@@ -43,7 +43,7 @@ public class SaltoAlSerPresionadaProcedure {
 			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", 1);
 			// Same effect and amplifier as above, but for 80 ticks (4 seconds).
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 80, (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 80, 255, false, false));
 		}
 		// Flying mounts get only the flag and no rider effect.
 		if (entity.func_184187_bx() instanceof BuhoMonturaEntity.CustomEntity) {

@@ -32,9 +32,9 @@ public class BuhoCadaverRenderer {
 			// BuhoCadaverEntity.entity is read when the event fires, so it must already hold the
 			// entity type by then.
 			RenderingRegistry.registerEntityRenderingHandler(BuhoCadaverEntity.entity, renderManager -> {
-				// The (float) 2 is the MobRenderer shadow size, well above the single-block size
+				// The 2f is the MobRenderer shadow size, well above the single-block size
 				// this large model would otherwise get.
-				return new MobRenderer(renderManager, new Modelbuho_cadaver(), (float) 2) {
+				return new MobRenderer(renderManager, new Modelbuho_cadaver(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture location is given as namespace:path. Renaming the mod id or

@@ -202,7 +202,7 @@ public class DodoRenderer {
 				float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI inverts the cosine, so the beak moves in counter-phase to the stride.
 			// Amplitude is half of limbSwingAmount.
-			this.boca.field_78795_f = MathHelper.func_76134_b((limbSwing * (float)0.1662F) + (float)Math.PI) / 2.0F * limbSwingAmount;
+			this.boca.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.1662F) + (float)Math.PI) / 2.0F * limbSwingAmount;
 			// The neck leans forward in proportion to speed. For example, at limbSwingAmount 1.0
 			// it leans 0.8 rad, about 46 degrees.
 			this.cuello.field_78795_f = 0.8F * limbSwingAmount;

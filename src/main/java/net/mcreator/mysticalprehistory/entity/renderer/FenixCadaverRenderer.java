@@ -391,10 +391,10 @@ public class FenixCadaverRenderer {
 			// This converts degrees to radians by dividing by 180/pi, about 57.2958. For example,
 			// a netHeadYaw of 30 becomes 0.5236 rad. The result replaces the constructor's -0.2618
 			// Y tilt on cabeza.
-			this.cabeza.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// headPitch likewise replaces the constructor's -0.9163 X tilt, so a pitch of 0 leaves
 			// the head level relative to cuello.
-			this.cabeza.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

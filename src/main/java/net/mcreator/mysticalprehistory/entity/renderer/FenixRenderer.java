@@ -320,17 +320,17 @@ public class FenixRenderer {
 			// the mob stands still. Each outer segment uses a slightly smaller rate (0.2362,
 			// 0.2262, 0.2162), so the three pieces drift out of step instead of moving as one
 			// rigid sheet. The division by 2 halves the swing.
-			this.aladerecha.field_78808_h = MathHelper.func_76134_b((float) (ageInTicks * 0.2362F)) / 2;
-			this.aladerecha2.field_78808_h = MathHelper.func_76134_b((float) (ageInTicks * 0.2262F)) / 2;
-			this.aladerecha3.field_78808_h = MathHelper.func_76134_b((float) (ageInTicks * 0.2162F)) / 2;
+			this.aladerecha.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2362F) / 2;
+			this.aladerecha2.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2262F) / 2;
+			this.aladerecha3.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2162F) / 2;
 			// The left side repeats the right side's rates with the sign flipped, so the two wings
 			// mirror each other.
-			this.alaizquierda3.field_78808_h = -MathHelper.func_76134_b((float) (ageInTicks * 0.2162F)) / 2;
-			this.alaizquierda2.field_78808_h = -MathHelper.func_76134_b((float) (ageInTicks * 0.2262F)) / 2;
-			this.alaizquierda.field_78808_h = -MathHelper.func_76134_b((float) (ageInTicks * 0.2362F)) / 2;
+			this.alaizquierda3.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2162F) / 2;
+			this.alaizquierda2.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2262F) / 2;
+			this.alaizquierda.field_78808_h = -MathHelper.func_76134_b(ageInTicks * 0.2362F) / 2;
 			// Adding Math.PI shifts the phase by half a cycle. Scaling by limbSwingAmount makes
 			// this 0 when the mob is not walking.
-			this.boca.field_78795_f = MathHelper.func_76134_b((float) ((float) (limbSwing * 0.2662F) + (float) Math.PI)) / 2
+			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2662F + (float) Math.PI) / 2
 					* limbSwingAmount;
 			// A steady lean, not an oscillation. At limbSwingAmount 0 it is 0, and at 1 it is 0.8.
 			this.cuello.field_78795_f = 0.8f * limbSwingAmount;
@@ -338,16 +338,16 @@ public class FenixRenderer {
 			// slowly runs ahead of the base. The division by 3 keeps the tail swing smaller than
 			// the mouth's division by 2.
 			this.cola4.field_78795_f = MathHelper
-					.func_76134_b((float) ((float) (limbSwing * 0.3242F) + (float) Math.PI)) / 3
+					.func_76134_b(limbSwing * 0.3242F + (float) Math.PI) / 3
 					* limbSwingAmount;
 			this.cola3.field_78795_f = MathHelper
-					.func_76134_b((float) ((float) (limbSwing * 0.3232F) + (float) Math.PI)) / 3
+					.func_76134_b(limbSwing * 0.3232F + (float) Math.PI) / 3
 					* limbSwingAmount;
 			this.cola2.field_78795_f = MathHelper
-					.func_76134_b((float) ((float) (limbSwing * 0.3222F) + (float) Math.PI)) / 3
+					.func_76134_b(limbSwing * 0.3222F + (float) Math.PI) / 3
 					* limbSwingAmount;
 			this.cola.field_78795_f = MathHelper
-					.func_76134_b((float) ((float) (limbSwing * 0.3212F) + (float) Math.PI)) / 3
+					.func_76134_b(limbSwing * 0.3212F + (float) Math.PI) / 3
 					* limbSwingAmount;
 			// Both legs share one argument with opposite signs (-0.4 and 0.4), so they always
 			// swing in opposition. Their size grows with limbSwingAmount.

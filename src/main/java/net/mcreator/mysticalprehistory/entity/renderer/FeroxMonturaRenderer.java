@@ -753,37 +753,37 @@ public class FeroxMonturaRenderer {
 			this.manoiz2apoyo.field_78795_f = -0.8F * limbSwingAmount;
 			// Left lower limbs swing at the same phase. At limbSwing 0 and amount 1, cos(0)*1
 			// gives 1 rad forward.
-			this.mano2izquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.4662F)) * limbSwingAmount;
-			this.mano1izquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.4662F)) * limbSwingAmount;
+			this.mano2izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F) * limbSwingAmount;
+			this.mano1izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F) * limbSwingAmount;
 			this.manoiz1apoyo.field_78795_f = -0.8F * limbSwingAmount;
 			this.manode2apoyo.field_78795_f = -0.8F * limbSwingAmount;
 			// Adding π inverts the cosine, so the right limbs move opposite to the left. The same
 			// inputs as above give -1 rad.
-			this.mano2derecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.4662F + (float) Math.PI)) * limbSwingAmount;
+			this.mano2derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F + (float) Math.PI) * limbSwingAmount;
 			this.manod1apoyo.field_78795_f = -0.8F * limbSwingAmount;
-			this.mano1derecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.4662F + (float) Math.PI)) * limbSwingAmount;
+			this.mano1derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F + (float) Math.PI) * limbSwingAmount;
 			// The jaw moves at a slower frequency with a third of the amplitude: at most about
 			// 0.33 rad at full speed.
-			this.boca.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.2162F + (float) Math.PI)) / 3F) * limbSwingAmount;
+			this.boca.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.2162F + (float) Math.PI) / 3F) * limbSwingAmount;
 			// A constant neck tilt of about 23°, applied every frame regardless of movement.
-			this.cuello.field_78795_f = (float) (0.4F);
+			this.cuello.field_78795_f = 0.4F;
 			// The three tail links use frequencies of 0.2, 0.198 and 0.196. They start nearly in
 			// phase and drift apart as limbSwing grows, giving a rolling wave. Peak yaw is about
 			// 0.17 rad for cola and cola2 and about 0.15 rad for cola3.
-			this.cola.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * 0.2F + (float) Math.PI)) / 6F) * limbSwingAmount;
-			this.cola3.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * 0.196F + (float) Math.PI)) / 6.5F) * limbSwingAmount;
-			this.cola2.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * 0.198F + (float) Math.PI)) / 6F) * limbSwingAmount;
+			this.cola.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) / 6F) * limbSwingAmount;
+			this.cola3.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.196F + (float) Math.PI) / 6.5F) * limbSwingAmount;
+			this.cola2.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.198F + (float) Math.PI) / 6F) * limbSwingAmount;
 			// The body tilts forward with speed, up to 0.8 rad at limbSwingAmount 1.
-			this.cuerpo2.field_78795_f = (float) (0.8F * limbSwingAmount);
+			this.cuerpo2.field_78795_f = 0.8F * limbSwingAmount;
 			// Head yaw arrives in degrees and is converted to radians: 45° becomes about 0.785.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f += (float) (0.4F);
-			this.cabeza.field_78795_f += -MathHelper.func_76134_b((float) (limbSwing * 0.2F)) * 0.5F * limbSwingAmount;
+			this.cabeza.field_78795_f += 0.4F;
+			this.cabeza.field_78795_f += -MathHelper.func_76134_b(limbSwing * 0.2F) * 0.5F * limbSwingAmount;
 			// Opposite signs on the same cosine keep the hind legs in anti-phase. At limbSwing 0
 			// and amount 1, the left leg is at -0.7 rad and the right at 0.7.
-			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.5F)) * -0.7F * limbSwingAmount;
-			this.piederecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.5F)) * 0.7F * limbSwingAmount;
+			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * -0.7F * limbSwingAmount;
+			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 0.7F * limbSwingAmount;
 		}
 	}
 }

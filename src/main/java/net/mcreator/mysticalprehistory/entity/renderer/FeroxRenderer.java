@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class FeroxRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// registerModels is an instance method, so it runs only if an instance of
 			// ModelRegisterHandler is registered on the event bus. Registering the class alone

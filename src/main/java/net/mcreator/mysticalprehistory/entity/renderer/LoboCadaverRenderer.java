@@ -32,7 +32,7 @@ public class LoboCadaverRenderer {
 			// LoboCadaverEntity.entity must already hold the entity type when this event fires;
 			// the renderer is bound to whatever value it holds at that moment.
 			RenderingRegistry.registerEntityRenderingHandler(LoboCadaverEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modellobocadaver(), (float) 2) {
+					renderManager -> new MobRenderer(renderManager, new Modellobocadaver(), 2f) {
 						// Every entity of this type gets the same texture; the entity argument is
 						// ignored.
 						public ResourceLocation func_110775_a(Entity entity) {

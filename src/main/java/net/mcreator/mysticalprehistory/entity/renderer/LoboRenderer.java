@@ -34,7 +34,7 @@ public class LoboRenderer {
 			// The lambda is a factory: each call with a render manager builds a new renderer,
 			// model and layer.
 			RenderingRegistry.registerEntityRenderingHandler(LoboEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modellobo(), (float) 2) {
+					renderManager -> new MobRenderer(renderManager, new Modellobo(), 2f) {
 						{
 							// Runs in the anonymous renderer's constructor, so each renderer this
 							// factory builds gets exactly one glow layer on top of the base

@@ -38,7 +38,7 @@ public class RaptorMonturaRenderer {
 			// The factory runs once for each render manager it is given, so each renderer gets its
 			// own model and its own glowing layer.
 			RenderingRegistry.registerEntityRenderingHandler(RaptorMonturaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelRaptormontura(), (float) 2) {
+				return new MobRenderer(renderManager, new ModelRaptormontura(), 2f) {
 					{
 						// The anonymous subclass can only run setup code in an instance
 						// initializer, so the layer is attached here, once per renderer, before

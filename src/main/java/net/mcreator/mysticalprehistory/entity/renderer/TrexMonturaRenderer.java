@@ -466,15 +466,15 @@ public class TrexMonturaRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every swing below is multiplied by limbSwingAmount, so with limbSwingAmount = 0 the jaw, legs, feet, arms,
 			// tail, brows and neck all return to zero. The jaw amplitude is limbSwingAmount / 2 rad.
-			boca.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.4662f + (float) Math.PI) / 2 * limbSwingAmount);
+			boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f + (float) Math.PI) / 2 * limbSwingAmount;
 			// The feet counter-swing at a slower rate than the legs, with an amplitude of 0.8 / 4
 			// = 0.2 rad at limbSwingAmount = 1.
-			pie2D.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.166f) * 0.8f / 4 * limbSwingAmount);
-			this.Pie2I.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.166f) * -0.8f / 4 * limbSwingAmount);
+			pie2D.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.166f) * 0.8f / 4 * limbSwingAmount;
+			this.Pie2I.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.166f) * -0.8f / 4 * limbSwingAmount;
 			// Opposite signs swing the two legs in antiphase, with an amplitude of 1 / 1.5 ≈ 0.67
 			// rad at limbSwingAmount = 1.
-			piederecho.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.2f) * -1.0f / 1.5f * limbSwingAmount);
-			pieizquierdo.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.2f) * 1.0f / 1.5f * limbSwingAmount);
+			piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * -1.0f / 1.5f * limbSwingAmount;
+			pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * 1.0f / 1.5f * limbSwingAmount;
 			// The neck does not oscillate. It rotates in proportion to limbSwingAmount, reaching 0.8 rad (about
 			// 46°) at limbSwingAmount = 1.
 			cuello.field_78795_f = 0.8f * limbSwingAmount;
@@ -487,13 +487,13 @@ public class TrexMonturaRenderer {
 			// 3 ≈ 1.67 rad when all five line up. The rates step from 0.2562 down to 0.2162, which
 			// keeps the segments slightly out of phase so the tail ripples instead of bending as
 			// one piece.
-			cola5.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.2162f + (float) Math.PI) / 3 * limbSwingAmount);
-			cola4.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.2262f + (float) Math.PI) / 3 * limbSwingAmount);
-			cola3.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.2362f + (float) Math.PI) / 3 * limbSwingAmount);
-			cola2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.2462f + (float) Math.PI) / 3 * limbSwingAmount);
-			cola1.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.2562f + (float) Math.PI) / 3 * limbSwingAmount);
+			cola5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2162f + (float) Math.PI) / 3 * limbSwingAmount;
+			cola4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2262f + (float) Math.PI) / 3 * limbSwingAmount;
+			cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2362f + (float) Math.PI) / 3 * limbSwingAmount;
+			cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2462f + (float) Math.PI) / 3 * limbSwingAmount;
+			cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2562f + (float) Math.PI) / 3 * limbSwingAmount;
 			// The brow amplitude is limbSwingAmount / 7 ≈ 0.14 rad at limbSwingAmount = 1.
-			cejas.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.1062f + (float) Math.PI) / 7 * limbSwingAmount);
+			cejas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1062f + (float) Math.PI) / 7 * limbSwingAmount;
 			// netHeadYaw is taken as degrees, and dividing by 180 / π turns 90 into about 1.571 rad.
 			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
