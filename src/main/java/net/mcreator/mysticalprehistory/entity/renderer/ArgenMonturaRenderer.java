@@ -251,14 +251,14 @@ public class ArgenMonturaRenderer {
 			this.alaizquierda3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2665f) / 1f * limbSwingAmount;
 			// Adding pi flips the cosine, so each right wing segment mirrors its left one: at limbSwing =
 			// 0 and limbSwingAmount = 1 the left gets 1 rad and the right gets -1 rad.
-			this.aladerecha1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2663f + 3.1415927f) / 1f * limbSwingAmount;
-			this.aladerecha2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2664f + 3.1415927f) / 1f * limbSwingAmount;
-			this.aladerecha3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2665f + 3.1415927f) / 1f * limbSwingAmount;
+			this.aladerecha1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2663f + (float) Math.PI) / 1f * limbSwingAmount;
+			this.aladerecha2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2664f + (float) Math.PI) / 1f * limbSwingAmount;
+			this.aladerecha3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2665f + (float) Math.PI) / 1f * limbSwingAmount;
 			// The tail segments use slightly different rates, 0.4162 to 0.4362, so they drift out
 			// of step as limbSwing grows and the tail ripples.
-			this.cola3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4362f + 3.1415927f) / 1f * limbSwingAmount;
-			this.cola2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4262f + 3.1415927f) / 1f * limbSwingAmount;
-			this.cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4162f + 3.1415927f) / 1f * limbSwingAmount;
+			this.cola3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4362f + (float) Math.PI) / 1f * limbSwingAmount;
+			this.cola2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4262f + (float) Math.PI) / 1f * limbSwingAmount;
+			this.cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4162f + (float) Math.PI) / 1f * limbSwingAmount;
 			// The neck tilts linearly with the walk amount, up to 0.8 rad at limbSwingAmount = 1.
 			this.cuello.field_78795_f = 0.8f * limbSwingAmount;
 			// Dividing by 57.295776, which is 180 over pi, turns degrees into radians: 90 gives

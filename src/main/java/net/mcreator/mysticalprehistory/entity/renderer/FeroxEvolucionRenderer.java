@@ -684,20 +684,20 @@ public class FeroxEvolucionRenderer {
 		    this.manode2apoyo.field_78795_f = -0.8F * limbSwingAmount;
 		    // Adding π puts the right arm half a cycle behind the left. At limbSwing 0 and amount
 		    // 1, the left gets cos(0) = 1 rad and the right gets cos(π) = -1 rad.
-		    this.mano2derecha.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.4662F + 3.1415927F) * limbSwingAmount);
+		    this.mano2derecha.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.4662F + (float) Math.PI) * limbSwingAmount);
 		    this.manod1apoyo.field_78795_f = -0.8F * limbSwingAmount;
-		    this.mano1derecha.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.4662F + 3.1415927F) * limbSwingAmount);
+		    this.mano1derecha.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.4662F + (float) Math.PI) * limbSwingAmount);
 		    // The jaw swings at a slower rate (0.2162) and one third the amplitude. At most it
 		    // reaches about 0.33 rad when limbSwingAmount is 1.
-		    this.boca.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.2162F + 3.1415927F) / 3.0F * limbSwingAmount);
+		    this.boca.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.2162F + (float) Math.PI) / 3.0F * limbSwingAmount);
 		    // The neck tilt is constant and is reapplied every frame. Since the head sits under
 		    // the neck, this offsets the head's pitch too.
 		    this.cuello.field_78795_f = 0.4F;
 		    // The tail segments use slightly different rates (0.2, 0.198, 0.196). They drift out
 		    // of phase over time, so the chain does not swing as one rigid piece.
-		    this.cola.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.2F + 3.1415927F) / 6.0F * limbSwingAmount);
-		    this.cola3.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.196F + 3.1415927F) / 6.5F * limbSwingAmount);
-		    this.cola2.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.198F + 3.1415927F) / 6.0F * limbSwingAmount);
+		    this.cola.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) / 6.0F * limbSwingAmount);
+		    this.cola3.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.196F + (float) Math.PI) / 6.5F * limbSwingAmount);
+		    this.cola2.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.198F + (float) Math.PI) / 6.0F * limbSwingAmount);
 		    // The body leans forward as speed rises. At limbSwingAmount 0.5 the rotation is 0.4
 		    // rad.
 		    this.cuerpo2.field_78795_f = 0.8F * limbSwingAmount;

@@ -419,12 +419,12 @@ public class FeroxRenderer {
 			// The π added inside the cosine flips its sign, since cos(x + π) = -cos(x). At limbSwingAmount = 1
 			// and limbSwing = 0 the value is -1/3, so boca swings about ±0.33 radians. boca is attached to
 			// cabeza, so this swing is added on top of the head's own turn.
-			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2162F + 3.1415927F) / 3.0F * limbSwingAmount;
+			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2162F + (float) Math.PI) / 3.0F * limbSwingAmount;
 
 			// manoderecha takes the π phase and manoizquierda does not, at the same 0.3662 rate.
 			// That keeps the two swinging in opposite directions. At limbSwing = 0 and limbSwingAmount = 1 they get -1
 			// and +1.
-			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662F + 3.1415927F) * limbSwingAmount;
+			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662F + (float) Math.PI) * limbSwingAmount;
 
 			// mano4 and mano3 form the same kind of opposite pair at the slower 0.1662 rate. This
 			// assignment replaces the x angle given to mano4 in the constructor; its y and z
@@ -433,18 +433,18 @@ public class FeroxRenderer {
 
 			// This replaces mano3's constructor x angle of -1.1781 on every call. Only its y of
 			// 1.0036 and z of -1.5708 persist.
-			this.mano3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1662F + 3.1415927F) * limbSwingAmount;
+			this.mano3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1662F + (float) Math.PI) * limbSwingAmount;
 
 			// The three tail segments use slightly different rates: 0.2, 0.198 and 0.196. They
 			// start in step and drift apart as limbSwing grows. At limbSwingAmount = 1 the peak yaw is 1/6 ≈ 0.167
 			// radians for cola1 and cola2, and 1/6.5 ≈ 0.154 for cola3.
-			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.196F + 3.1415927F) / 6.5F * limbSwingAmount;
+			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.196F + (float) Math.PI) / 6.5F * limbSwingAmount;
 
-			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.198F + 3.1415927F) / 6.0F * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.198F + (float) Math.PI) / 6.0F * limbSwingAmount;
 
 			// cola1, cola2 and cola3 are siblings under cola, not a chain. Each one turns about
 			// its own pivot, and the turns do not add up along the tail.
-			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2F + 3.1415927F) / 6.0F * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) / 6.0F * limbSwingAmount;
 
 			// The feet use +0.7 and -0.7 at the same rate, so they always step opposite each
 			// other. With limbSwingAmount = 0 every limb, tail and jaw swing here becomes 0, and only the head

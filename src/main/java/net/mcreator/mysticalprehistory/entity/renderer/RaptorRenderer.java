@@ -326,7 +326,7 @@ public class RaptorRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Mouth
-			boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.12F + 3.1415927F) / 6.0F * limbSwingAmount;
+			boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.12F + (float) Math.PI) / 6.0F * limbSwingAmount;
 
 			// Legs
 			pataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * 0.4F * limbSwingAmount;
@@ -340,16 +340,16 @@ public class RaptorRenderer {
 
 			// Arms
 			ManoIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwingAmount * 0.0001F) / 20.0F * limbSwingAmount;
-			manoDerecha.field_78795_f = MathHelper.func_76134_b( limbSwingAmount * 0.0001f	 + 3.1415927F) / 20.0F * limbSwingAmount;
+			manoDerecha.field_78795_f = MathHelper.func_76134_b( limbSwingAmount * 0.0001f	 + (float) Math.PI) / 20.0F * limbSwingAmount;
 
 			// cola
-			cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.291F + 3.1415927F) / 5.0F * limbSwingAmount;
+			cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.291F + (float) Math.PI) / 5.0F * limbSwingAmount;
 			// Dividing by 5, 4 and 3 gives the tail segments peak yaws of 0.2, 0.25 and 0.33 times
 			// limbSwingAmount, with cola1 swinging the most.
-			cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.292F + 3.1415927F) / 4.0F * limbSwingAmount;
+			cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.292F + (float) Math.PI) / 4.0F * limbSwingAmount;
 			// The multipliers 0.291, 0.292 and 0.293 make the segments drift out of phase as
 			// limbSwing grows. At limbSwing 100 the phases differ by 0.1 and 0.2 rad.
-			cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.293F + 3.1415927F) / 3.0F * limbSwingAmount;
+			cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.293F + (float) Math.PI) / 3.0F * limbSwingAmount;
 
 			// head looking
 			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -365,7 +365,7 @@ public class RaptorRenderer {
 			ManoIzquierda.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2999F) / 7.0F;
 			// Adding pi puts the right arm half a cycle behind the left, so the two arms always
 			// move opposite each other.
-			manoDerecha.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2999F + 3.1415927F) / 7.0F;
+			manoDerecha.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2999F + (float) Math.PI) / 7.0F;
 
 		}
 

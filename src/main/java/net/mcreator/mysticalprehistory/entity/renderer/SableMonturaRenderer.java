@@ -386,16 +386,16 @@ public class SableMonturaRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi negates the cosine, so at limbSwing = 0 the mouth sits at -limbSwingAmount/3. The /3 keeps it
 			// within a third of the leg amplitude.
-			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2162f + 3.1415927F) / 3.0F * limbSwingAmount;
+			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2162f + (float) Math.PI) / 3.0F * limbSwingAmount;
 			// The two arms use slightly different frequencies (0.1999 and 0.1995), so they drift
 			// out of step over a long walk.
-			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1999f + 3.1415927F) * limbSwingAmount;
-			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1995f + 3.1415927F) * limbSwingAmount;
+			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1999f + (float) Math.PI) * limbSwingAmount;
+			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1995f + (float) Math.PI) * limbSwingAmount;
 			// Because the segments are nested, a peak swing of limbSwingAmount/3 on each segment adds up to
 			// about limbSwingAmount of yaw at the tail tip.
-			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1661f + 3.1415927F) / 3.0F * limbSwingAmount;
-			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1662f + 3.1415927F) / 3.0F * limbSwingAmount;
-			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1663f + 3.1415927F) / 3.0F * limbSwingAmount;
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1661f + (float) Math.PI) / 3.0F * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1662f + (float) Math.PI) / 3.0F * limbSwingAmount;
+			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1663f + (float) Math.PI) / 3.0F * limbSwingAmount;
 			this.pieizuierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
 			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
 			// Net head yaw is scaled by 1/47.746483. For example, a yaw of 30 gives about 0.628

@@ -420,7 +420,7 @@ public class TrexRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding pi inverts the cosine, so the jaw starts its cycle from the opposite end. The
 			// peak is 0.5 rad at full swing.
-			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F + 3.1415927F) / 2.0F * limbSwingAmount;
+			this.boca.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F + (float) Math.PI) / 2.0F * limbSwingAmount;
 			// The feet use a slower rate than the legs (0.166 against 0.2) and peak at 0.8 / 4 =
 			// 0.2 rad. The sign flip on the next line makes the two feet oppose.
 			this.pie2D.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.166F) * 0.8F / 4.0F * limbSwingAmount;
@@ -436,19 +436,19 @@ public class TrexRenderer {
 			// The added pi puts the right arm half a cycle away from the left arm on the next
 			// line, since cos(x + pi) = -cos(x). The arms therefore swing in opposition, each by
 			// up to 1 rad at full swing.
-			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.462F + 3.1415927F) * limbSwingAmount;
+			this.manoderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.462F + (float) Math.PI) * limbSwingAmount;
 			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.462F) * limbSwingAmount;
 			// The tail rates step down by 0.01 from cola1 (0.2562) to cola5 (0.2162), so the
 			// segments drift out of phase and the tail ripples instead of swinging as one piece.
 			// Each segment is a child of the one before, so their yaws add: if all five peak
 			// together, the tip turns 5 × 1/3 ≈ 1.67 rad.
-			this.cola5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2162F + 3.1415927F) / 3.0F * limbSwingAmount;
-			this.cola4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2262F + 3.1415927F) / 3.0F * limbSwingAmount;
-			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2362F + 3.1415927F) / 3.0F * limbSwingAmount;
-			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2462F + 3.1415927F) / 3.0F * limbSwingAmount;
-			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2562F + 3.1415927F) / 3.0F * limbSwingAmount;
+			this.cola5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2162F + (float) Math.PI) / 3.0F * limbSwingAmount;
+			this.cola4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2262F + (float) Math.PI) / 3.0F * limbSwingAmount;
+			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2362F + (float) Math.PI) / 3.0F * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2462F + (float) Math.PI) / 3.0F * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2562F + (float) Math.PI) / 3.0F * limbSwingAmount;
 			// The brow amplitude is 1/7 ≈ 0.143 rad at full swing, the smallest of all the parts.
-			this.cejas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1062F + 3.1415927F) / 7.0F * limbSwingAmount;
+			this.cejas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1062F + (float) Math.PI) / 7.0F * limbSwingAmount;
 
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, so a yaw of 90 gives
 			// about 1.571.
