@@ -9,7 +9,6 @@ import net.mcreator.mysticalprehistory.item.CarnedinocrudaItem;
 import net.mcreator.mysticalprehistory.procedures.DropAlMorirProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -143,21 +142,13 @@ public class ArgenCadaverEntity extends MysticalPrehistoryModElements.ModElement
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static entity type for the rest of the method.
-			Entity entity = this;
-			{
-				// The procedure gets only these four keys, spelled exactly as here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				DropAlMorirProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure gets only these four keys, spelled exactly as here.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", field_70170_p);
+			$_dependencies.put("x", func_226277_ct_());
+			$_dependencies.put("y", func_226278_cu_());
+			$_dependencies.put("z", func_226281_cx_());
+			DropAlMorirProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

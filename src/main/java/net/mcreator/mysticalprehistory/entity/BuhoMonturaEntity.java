@@ -8,7 +8,6 @@ import net.mcreator.mysticalprehistory.entity.renderer.BuhoMonturaRenderer;
 import net.mcreator.mysticalprehistory.procedures.BuhoMonturaAlEstarVivaProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -112,9 +111,8 @@ public class BuhoMonturaEntity extends MysticalPrehistoryModElements.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			BuhoMonturaAlEstarVivaProcedure.executeProcedure($_dependencies);
 		}
 	}

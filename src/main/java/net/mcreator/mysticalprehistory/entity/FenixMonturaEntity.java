@@ -8,7 +8,6 @@ import net.mcreator.mysticalprehistory.entity.renderer.FenixMonturaRenderer;
 import net.mcreator.mysticalprehistory.procedures.FenixMonturaAlEstarVivaProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -112,9 +111,8 @@ public class FenixMonturaEntity extends MysticalPrehistoryModElements.ModElement
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			FenixMonturaAlEstarVivaProcedure.executeProcedure($_dependencies);
 		}
 	}

@@ -8,7 +8,6 @@ import net.mcreator.mysticalprehistory.entity.renderer.RaptorMonturaRenderer;
 import net.mcreator.mysticalprehistory.procedures.RaptorMonturaAlJugadorColisionarConLaEntidadProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -117,9 +116,8 @@ public class RaptorMonturaEntity extends MysticalPrehistoryModElements.ModElemen
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			RaptorMonturaAlJugadorColisionarConLaEntidadProcedure.executeProcedure($_dependencies);
 		}
 	}

@@ -12,7 +12,6 @@ import net.mcreator.mysticalprehistory.procedures.RomperAlSerPresionadaProcedure
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
@@ -75,13 +74,12 @@ public class RomperKeyBinding extends MysticalPrehistoryModElements.ModElement {
 	}
 
 	private static void pressAction(PlayerEntity entity, int type) {
-		World world = entity.field_70170_p;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		$_dependencies.put("x", entity.func_226277_ct_());
 		$_dependencies.put("y", entity.func_226278_cu_());
 		$_dependencies.put("z", entity.func_226281_cx_());
-		$_dependencies.put("world", world);
+		$_dependencies.put("world", entity.field_70170_p);
 		if (type == 0)
 			RomperAlSerPresionadaProcedure.executeProcedure($_dependencies);
 	}

@@ -20,10 +20,6 @@ public class SaltoAlSerSoltadaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// On release, ground mounts are set to -1, which pulls them down, while flying mounts are
 		// set to 0, which holds them at their current height.
 		if (entity.func_184187_bx() instanceof SableMonturaEntity.CustomEntity) {
@@ -40,10 +36,6 @@ public class SaltoAlSerSoltadaProcedure {
 			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", -1);
 		}
 		if (entity.func_184187_bx() instanceof BuhoMonturaEntity.CustomEntity) {
-			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", 0);
-		}
-		// Writing the same value again leaves the flag unchanged.
-		if (entity.func_184187_bx() instanceof FenixMonturaEntity.CustomEntity) {
 			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", 0);
 		}
 		if (entity.func_184187_bx() instanceof FenixMonturaEntity.CustomEntity) {

@@ -489,7 +489,6 @@ public class LoboMonturaRenderer {
 			// 57.295776 is 180/π, so a netHeadYaw of 90 degrees gives about 1.5708 radians.
 			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			this.cabeza.field_78795_f = headPitch / 57.295776F;
-			this.cabeza.field_78795_f = headPitch / 57.295776F;
 			// manoizquierda and manoderecha use the same argument with factors -0.6 and 0.6, so
 			// their angles always have equal size and opposite sign.
 			this.manoizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * -0.6F * limbSwingAmount;

@@ -430,7 +430,6 @@ public class LoboRenderer {
 			// Degrees to radians: a yaw of 90 gives about 1.571.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// One full stride takes limbSwing 2π / 0.4 ≈ 15.7, with a peak of 0.6 ×
 			// limbSwingAmount radians (about 34° at 1). pataizquierda2 and pataizquierda share the
 			// negative sign and sit on opposite sides and opposite ends of the body, as do the two
