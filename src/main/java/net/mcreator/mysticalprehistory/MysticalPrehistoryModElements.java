@@ -133,8 +133,8 @@ public class MysticalPrehistoryModElements {
 		// Only classes carrying ModElement.Tag whose direct superclass is ModElement are built. A
 		// deeper subclass is skipped. Each one needs a public constructor taking this class.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mystical_prehistory").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData modFileScanData = ModList.get().getModFileById("mystical_prehistory").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileScanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					// Class.forName initialises the class here, so static fields such as an

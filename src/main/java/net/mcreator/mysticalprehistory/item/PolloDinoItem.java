@@ -55,7 +55,7 @@ public class PolloDinoItem extends MysticalPrehistoryModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState state) {
             // Mining speed 1 for every block state.
             return 1F;
         }

@@ -62,8 +62,8 @@ public class BuhoRenderer {
      */
     @OnlyIn(Dist.CLIENT)
     private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-        public GlowingLayer(IEntityRenderer<T, M> er) {
-            super(er);
+        public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+            super(entityRenderer);
         }
 
         /**

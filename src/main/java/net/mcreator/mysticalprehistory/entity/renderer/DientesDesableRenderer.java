@@ -55,8 +55,8 @@ public class DientesDesableRenderer {
 		 * The layer reuses the parent renderer's model through func_215332_c, so it always matches
 		 * whatever model that renderer holds.
 		 */
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public class DientesDesableRenderer {
 		private final ModelRenderer piederecho;
 		private final ModelRenderer cube_r10;
 		private final ModelRenderer cube_r11;
-		private final ModelRenderer pieizuierdo;
+		private final ModelRenderer pieizquierdo;
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
 		private final ModelRenderer cola;
@@ -258,22 +258,22 @@ public class DientesDesableRenderer {
 			setRotationAngle(cube_r11, 0.5672F, 0.0F, 0.0F);
 			cube_r11.func_78784_a(120, 77).func_228303_a_(-2.0F, -4.0F, -3.5F, 4.0F, 8.0F, 7.0F, 0.0F, false);
 
-			pieizuierdo = new ModelRenderer(this);
+			pieizquierdo = new ModelRenderer(this);
 			// This z is 27.158, one unit further back than the right leg's 26.158. The box and
 			// helper offsets are shifted by 1 to compensate.
-			pieizuierdo.func_78793_a(10.125F, 4.7755F, 27.158F);
-			pieizuierdo.func_78784_a(84, 93).func_228303_a_(-2.125F, -4.7755F, -5.158F, 5.0F, 11.0F, 11.0F, 0.0F, false);
-			pieizuierdo.func_78784_a(21, 98).func_228303_a_(-2.125F, 15.2245F, -3.158F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+			pieizquierdo.func_78793_a(10.125F, 4.7755F, 27.158F);
+			pieizquierdo.func_78784_a(84, 93).func_228303_a_(-2.125F, -4.7755F, -5.158F, 5.0F, 11.0F, 11.0F, 0.0F, false);
+			pieizquierdo.func_78784_a(21, 98).func_228303_a_(-2.125F, 15.2245F, -3.158F, 4.0F, 4.0F, 7.0F, 0.0F, false);
 
 			cube_r12 = new ModelRenderer(this);
 			cube_r12.func_78793_a(-0.125F, 6.1236F, 3.9808F);
-			pieizuierdo.func_78792_a(cube_r12);
+			pieizquierdo.func_78792_a(cube_r12);
 			setRotationAngle(cube_r12, 0.5672F, 0.0F, 0.0F);
 			cube_r12.func_78784_a(0, 120).func_228303_a_(-2.0F, -4.0F, -3.5F, 4.0F, 8.0F, 7.0F, 0.0F, false);
 
 			cube_r13 = new ModelRenderer(this);
 			cube_r13.func_78793_a(-0.125F, 11.9274F, 3.3352F);
-			pieizuierdo.func_78792_a(cube_r13);
+			pieizquierdo.func_78792_a(cube_r13);
 			setRotationAngle(cube_r13, 1.2217F, 0.0F, 0.0F);
 			cube_r13.func_78784_a(28, 75).func_228303_a_(-2.0F, -3.0F, -5.5F, 4.0F, 6.0F, 11.0F, 0.0F, false);
 
@@ -321,7 +321,7 @@ public class DientesDesableRenderer {
 			manoderecha.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			manoizquierda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			piederecho.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			pieizuierdo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			pieizquierdo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			cola.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
@@ -349,7 +349,7 @@ public class DientesDesableRenderer {
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1662f + (float) Math.PI) / 3f * limbSwingAmount;
 			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1663f + (float) Math.PI) / 3f * limbSwingAmount;
 			// Both legs use the same phase, so they swing together rather than alternating.
-			this.pieizuierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4f) * 1f * limbSwingAmount;
+			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4f) * 1f * limbSwingAmount;
 			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4f) * 1f * limbSwingAmount;
 			// Yaw is in degrees and 47.746483 is 5/6 of 180/π, so this gives radians scaled by
 			// 1.2. For example, 30 degrees of netHeadYaw turns the head about 0.628 rad.

@@ -370,8 +370,8 @@ public class FenixRenderer {
  */
 @OnlyIn(Dist.CLIENT)
 private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-      public GlowingLayer(IEntityRenderer<T, M> er) {
-         super(er);
+      public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+         super(entityRenderer);
       }
       @Override
       public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,

@@ -51,8 +51,8 @@ public class RaptorCadaverRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		/**
@@ -83,7 +83,7 @@ public class RaptorCadaverRenderer {
 		private final ModelRenderer manoDerecha;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
-		private final ModelRenderer ManoIzquierda;
+		private final ModelRenderer manoIzquierda;
 		private final ModelRenderer cube_r7;
 		private final ModelRenderer cube_r8;
 		private final ModelRenderer pataDerecha;
@@ -188,24 +188,24 @@ public class RaptorCadaverRenderer {
 			setRotationAngle(cube_r6, -0.7854F, 0.0436F, 0.0F);
 			cube_r6.func_78784_a(150, 155).func_228303_a_(-1.0F, -8.0F, -7.5F, 3.0F, 13.0F, 7.0F, 0.0F, false);
 
-			ManoIzquierda = new ModelRenderer(this);
-			ManoIzquierda.func_78793_a(10.3333F, -9.6761F, -20.7479F);
-			cuerpo.func_78792_a(ManoIzquierda);
-			setRotationAngle(ManoIzquierda, 0.2284F, 0.2980F, 0.0681F);
-			ManoIzquierda.func_78784_a(47, 149).func_228303_a_(-2.0F, -5.0F, -7.5F, 4.0F, 12.0F, 13.0F, 0.0F, false);
-			ManoIzquierda.func_78784_a(117, 155).func_228303_a_(-2.0F, 11.0F, -17.5F, 4.0F, 5.0F, 12.0F, 0.0F, false);
-			ManoIzquierda.func_78784_a(21, 107).func_228303_a_(2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
-			ManoIzquierda.func_78784_a(102, 81).func_228303_a_(-2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+			manoIzquierda = new ModelRenderer(this);
+			manoIzquierda.func_78793_a(10.3333F, -9.6761F, -20.7479F);
+			cuerpo.func_78792_a(manoIzquierda);
+			setRotationAngle(manoIzquierda, 0.2284F, 0.2980F, 0.0681F);
+			manoIzquierda.func_78784_a(47, 149).func_228303_a_(-2.0F, -5.0F, -7.5F, 4.0F, 12.0F, 13.0F, 0.0F, false);
+			manoIzquierda.func_78784_a(117, 155).func_228303_a_(-2.0F, 11.0F, -17.5F, 4.0F, 5.0F, 12.0F, 0.0F, false);
+			manoIzquierda.func_78784_a(21, 107).func_228303_a_(2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+			manoIzquierda.func_78784_a(102, 81).func_228303_a_(-2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(-0.5F, 10.1061F, -0.5320F);
-			ManoIzquierda.func_78792_a(cube_r7);
+			manoIzquierda.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, -1.4399F, 0.0F, 0.0F);
 			cube_r7.func_78784_a(129, 189).func_228303_a_(-2.5F, -6.5F, -4.5F, 5.0F, 13.0F, 9.0F, 0.0F, false);
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 10.1075F, -4.4472F);
-			ManoIzquierda.func_78792_a(cube_r8);
+			manoIzquierda.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, -0.7854F, 0.0F, 0.0F);
 			cube_r8.func_78784_a(0, 96).func_228303_a_(-2.0F, -8.0F, -4.0F, 3.0F, 13.0F, 7.0F, 0.0F, false);
 

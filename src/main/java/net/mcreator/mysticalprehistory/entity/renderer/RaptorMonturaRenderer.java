@@ -71,7 +71,7 @@ public class RaptorMonturaRenderer {
 		private final ModelRenderer manoDerecha;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
-		private final ModelRenderer ManoIzquierda;
+		private final ModelRenderer manoIzquierda;
 		private final ModelRenderer cube_r7;
 		private final ModelRenderer cube_r8;
 		private final ModelRenderer pataDerecha;
@@ -167,23 +167,23 @@ public class RaptorMonturaRenderer {
 			setRotationAngle(cube_r6, -0.7854F, 0.0436F, 0.0F);
 			cube_r6.func_78784_a(150, 155).func_228303_a_(-1.0F, -8.0F, -7.5F, 3.0F, 13.0F, 7.0F, 0.0F, false);
 
-			ManoIzquierda = new ModelRenderer(this);
-			ManoIzquierda.func_78793_a(10.0F, -18.0F, -7.5F);
-			setRotationAngle(ManoIzquierda, 0.2182F, 0.0F, 0.0F);
-			ManoIzquierda.func_78784_a(47, 149).func_228303_a_(-2.0F, -5.0F, -7.5F, 4.0F, 12.0F, 13.0F, 0.0F, false);
-			ManoIzquierda.func_78784_a(117, 155).func_228303_a_(-2.0F, 11.0F, -17.5F, 4.0F, 5.0F, 12.0F, 0.0F, false);
-			ManoIzquierda.func_78784_a(21, 107).func_228303_a_(2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
-			ManoIzquierda.func_78784_a(102, 81).func_228303_a_(-2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+			manoIzquierda = new ModelRenderer(this);
+			manoIzquierda.func_78793_a(10.0F, -18.0F, -7.5F);
+			setRotationAngle(manoIzquierda, 0.2182F, 0.0F, 0.0F);
+			manoIzquierda.func_78784_a(47, 149).func_228303_a_(-2.0F, -5.0F, -7.5F, 4.0F, 12.0F, 13.0F, 0.0F, false);
+			manoIzquierda.func_78784_a(117, 155).func_228303_a_(-2.0F, 11.0F, -17.5F, 4.0F, 5.0F, 12.0F, 0.0F, false);
+			manoIzquierda.func_78784_a(21, 107).func_228303_a_(2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+			manoIzquierda.func_78784_a(102, 81).func_228303_a_(-2.0F, 11.0F, -19.5F, 1.0F, 8.0F, 2.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(-0.5F, 10.1061F, -0.532F);
-			ManoIzquierda.func_78792_a(cube_r7);
+			manoIzquierda.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, -1.4399F, 0.0F, 0.0F);
 			cube_r7.func_78784_a(129, 189).func_228303_a_(-2.5F, -6.5F, -4.5F, 5.0F, 13.0F, 9.0F, 0.0F, false);
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 10.1075F, -4.4472F);
-			ManoIzquierda.func_78792_a(cube_r8);
+			manoIzquierda.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, -0.7854F, 0.0F, 0.0F);
 			cube_r8.func_78784_a(0, 96).func_228303_a_(-2.0F, -8.0F, -4.0F, 3.0F, 13.0F, 7.0F, 0.0F, false);
 
@@ -284,7 +284,7 @@ public class RaptorMonturaRenderer {
 			// not appear.
 			cuerpo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			manoDerecha.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			ManoIzquierda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			manoIzquierda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			pataDerecha.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			pataIzquierda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			colaPrincipal.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -317,7 +317,7 @@ public class RaptorMonturaRenderer {
 			// cos(limbSwingAmount * 0.0001) stays within about 1e-8 of 1 here, so this angle is
 			// about limbSwingAmount / 20, or 0.05 at full amount. This replaces the 0.2182 set in
 			// the constructor.
-			this.ManoIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwingAmount * 0.0001F) / 20.0F * limbSwingAmount;
+			this.manoIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwingAmount * 0.0001F) / 20.0F * limbSwingAmount;
 			// Each tail segment is attached to the one before it, so these yaw angles add up along
 			// the chain. The divisors 3, 4 and 5 cap each segment's own share at about 0.333, 0.25
 			// and 0.2. The slightly different multipliers let the segments drift out of phase over

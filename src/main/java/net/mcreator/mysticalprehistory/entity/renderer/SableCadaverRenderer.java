@@ -87,7 +87,7 @@ public class SableCadaverRenderer {
 		private final ModelRenderer piederecho;
 		private final ModelRenderer cube_r14;
 		private final ModelRenderer cube_r15;
-		private final ModelRenderer pieizuierdo;
+		private final ModelRenderer pieizquierdo;
 		private final ModelRenderer cube_r16;
 		private final ModelRenderer cube_r17;
 		private final ModelRenderer cube_r18;
@@ -296,30 +296,30 @@ public class SableCadaverRenderer {
 			setRotationAngle(cube_r15, 0.5672F, 0.0F, 0.0F);
 			cube_r15.func_78784_a(120, 77).func_228303_a_(-2.0F, -4.0F, -3.5F, 4.0F, 8.0F, 7.0F, 0.0F, false);
 
-			pieizuierdo = new ModelRenderer(this);
-			pieizuierdo.func_78793_a(10.125F, 8.0755F, 29.558F);
-			cuerpo.func_78792_a(pieizuierdo);
-			setRotationAngle(pieizuierdo, 0.0F, 0.0F, 0.2618F);
-			pieizuierdo.func_78784_a(84, 93).func_228303_a_(-2.125F, -4.7755F, -5.158F, 5.0F, 11.0F, 11.0F, 0.0F, false);
-			pieizuierdo.func_78784_a(21, 98).func_228303_a_(-2.125F, 15.2245F, -3.158F, 4.0F, 4.0F, 7.0F, 0.0F, false);
-			pieizuierdo.func_78784_a(25, 135).func_228303_a_(0.7083F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F, false);
-			pieizuierdo.func_78784_a(25, 135).func_228303_a_(-1.2917F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			pieizquierdo = new ModelRenderer(this);
+			pieizquierdo.func_78793_a(10.125F, 8.0755F, 29.558F);
+			cuerpo.func_78792_a(pieizquierdo);
+			setRotationAngle(pieizquierdo, 0.0F, 0.0F, 0.2618F);
+			pieizquierdo.func_78784_a(84, 93).func_228303_a_(-2.125F, -4.7755F, -5.158F, 5.0F, 11.0F, 11.0F, 0.0F, false);
+			pieizquierdo.func_78784_a(21, 98).func_228303_a_(-2.125F, 15.2245F, -3.158F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+			pieizquierdo.func_78784_a(25, 135).func_228303_a_(0.7083F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			pieizquierdo.func_78784_a(25, 135).func_228303_a_(-1.2917F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
 			cube_r16 = new ModelRenderer(this);
 			cube_r16.func_78793_a(-2.7917F, 18.3527F, -4.3747F);
-			pieizuierdo.func_78792_a(cube_r16);
+			pieizquierdo.func_78792_a(cube_r16);
 			setRotationAngle(cube_r16, 0.0F, 0.3054F, 0.0F);
 			cube_r16.func_78784_a(25, 135).func_228303_a_(-0.5F, -0.5F, -1.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
 			cube_r17 = new ModelRenderer(this);
 			cube_r17.func_78793_a(-0.125F, 6.1236F, 3.9808F);
-			pieizuierdo.func_78792_a(cube_r17);
+			pieizquierdo.func_78792_a(cube_r17);
 			setRotationAngle(cube_r17, 0.5672F, 0.0F, 0.0F);
 			cube_r17.func_78784_a(0, 120).func_228303_a_(-2.0F, -4.0F, -3.5F, 4.0F, 8.0F, 7.0F, 0.0F, false);
 
 			cube_r18 = new ModelRenderer(this);
 			cube_r18.func_78793_a(-0.125F, 11.9274F, 3.3352F);
-			pieizuierdo.func_78792_a(cube_r18);
+			pieizquierdo.func_78792_a(cube_r18);
 			setRotationAngle(cube_r18, 1.2217F, 0.0F, 0.0F);
 			cube_r18.func_78784_a(28, 75).func_228303_a_(-2.0F, -3.0F, -5.5F, 4.0F, 6.0F, 11.0F, 0.0F, false);
 
@@ -388,8 +388,8 @@ public class SableCadaverRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		@Override

@@ -58,8 +58,8 @@ public class SableMonturaRenderer {
 	@OnlyIn(Dist.CLIENT)
 
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class SableMonturaRenderer {
 		private final ModelRenderer piederecho;
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
-		private final ModelRenderer pieizuierdo;
+		private final ModelRenderer pieizquierdo;
 		private final ModelRenderer cube_r14;
 		private final ModelRenderer cube_r15;
 		private final ModelRenderer cube_r16;
@@ -294,30 +294,30 @@ public class SableMonturaRenderer {
 			setRotationAngle(cube_r13, 0.5672F, 0.0F, 0.0F);
 			cube_r13.func_78784_a(120, 77).func_228303_a_(-2.0F, -4.0F, -3.5F, 4.0F, 8.0F, 7.0F, 0.0F, false);
 
-			pieizuierdo = new ModelRenderer(this);
-			pieizuierdo.func_78793_a(10.125F, 4.7755F, 27.158F);
-			pieizuierdo.func_78784_a(84, 93).func_228303_a_(-2.125F, -4.7755F, -5.158F, 5.0F, 11.0F, 11.0F, 0.0F, false);
-			pieizuierdo.func_78784_a(21, 98).func_228303_a_(-2.125F, 15.2245F, -3.158F, 4.0F, 4.0F, 7.0F, 0.0F, false);
-			pieizuierdo.func_78784_a(25, 135).func_228303_a_(0.7083F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F,
+			pieizquierdo = new ModelRenderer(this);
+			pieizquierdo.func_78793_a(10.125F, 4.7755F, 27.158F);
+			pieizquierdo.func_78784_a(84, 93).func_228303_a_(-2.125F, -4.7755F, -5.158F, 5.0F, 11.0F, 11.0F, 0.0F, false);
+			pieizquierdo.func_78784_a(21, 98).func_228303_a_(-2.125F, 15.2245F, -3.158F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+			pieizquierdo.func_78784_a(25, 135).func_228303_a_(0.7083F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F,
 					false);
-			pieizuierdo.func_78784_a(25, 135).func_228303_a_(-1.2917F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F,
+			pieizquierdo.func_78784_a(25, 135).func_228303_a_(-1.2917F, 17.8527F, -5.8747F, 1.0F, 1.0F, 3.0F, 0.0F,
 					false);
 
 			cube_r14 = new ModelRenderer(this);
 			cube_r14.func_78793_a(-2.7917F, 18.3527F, -4.3747F);
-			pieizuierdo.func_78792_a(cube_r14);
+			pieizquierdo.func_78792_a(cube_r14);
 			setRotationAngle(cube_r14, 0.0F, 0.3054F, 0.0F);
 			cube_r14.func_78784_a(25, 135).func_228303_a_(-0.5F, -0.5F, -1.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
 			cube_r15 = new ModelRenderer(this);
 			cube_r15.func_78793_a(-0.125F, 6.1236F, 3.9808F);
-			pieizuierdo.func_78792_a(cube_r15);
+			pieizquierdo.func_78792_a(cube_r15);
 			setRotationAngle(cube_r15, 0.5672F, 0.0F, 0.0F);
 			cube_r15.func_78784_a(0, 120).func_228303_a_(-2.0F, -4.0F, -3.5F, 4.0F, 8.0F, 7.0F, 0.0F, false);
 
 			cube_r16 = new ModelRenderer(this);
 			cube_r16.func_78793_a(-0.125F, 11.9274F, 3.3352F);
-			pieizuierdo.func_78792_a(cube_r16);
+			pieizquierdo.func_78792_a(cube_r16);
 			setRotationAngle(cube_r16, 1.2217F, 0.0F, 0.0F);
 			cube_r16.func_78784_a(28, 75).func_228303_a_(-2.0F, -3.0F, -5.5F, 4.0F, 6.0F, 11.0F, 0.0F, false);
 
@@ -368,7 +368,7 @@ public class SableMonturaRenderer {
 			manoderecha.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			manoizquierda.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			piederecho.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			pieizuierdo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			pieizquierdo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			cola.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			montura.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
@@ -396,7 +396,7 @@ public class SableMonturaRenderer {
 			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1661f + (float) Math.PI) / 3.0F * limbSwingAmount;
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1662f + (float) Math.PI) / 3.0F * limbSwingAmount;
 			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1663f + (float) Math.PI) / 3.0F * limbSwingAmount;
-			this.pieizuierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
+			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
 			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.0F * limbSwingAmount;
 			// Net head yaw is scaled by 1/47.746483. For example, a yaw of 30 gives about 0.628
 			// rad.

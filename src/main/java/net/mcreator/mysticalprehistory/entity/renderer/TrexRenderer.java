@@ -50,8 +50,8 @@ public class TrexRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public class TrexRenderer {
 		private final ModelRenderer pie_r2;
 		private final ModelRenderer pieizquierdo;
 		private final ModelRenderer rodilla_r2;
-		private final ModelRenderer Pie2I;
+		private final ModelRenderer pie2I;
 		private final ModelRenderer pie_r3;
 		private final ModelRenderer pie_r4;
 		private final ModelRenderer cola1;
@@ -314,25 +314,25 @@ public class TrexRenderer {
 			setRotationAngle(rodilla_r2, 0.4363F, 0.0F, 0.0F);
 			rodilla_r2.func_78784_a(498, 487).func_228303_a_(-10.5F, -28.0F, -18.5F, 21.0F, 56.0F, 37.0F, 0.0F, false);
 
-			Pie2I = new ModelRenderer(this);
-			Pie2I.func_78793_a(-7.6993F, 72.3657F, 17.2841F);
-			pieizquierdo.func_78792_a(Pie2I);
-			Pie2I.func_78784_a(534, 75).func_228303_a_(-7.134F, -9.625F, -17.1215F, 19.0F, 36.0F, 33.0F, 0.0F, false);
-			Pie2I.func_78784_a(386, 108).func_228303_a_(-8.134F, 12.375F, -27.1215F, 20.0F, 14.0F, 10.0F, 0.0F, false);
-			Pie2I.func_78784_a(177, 181).func_228303_a_(-4.134F, 18.375F, -37.1215F, 7.0F, 8.0F, 10.0F, 0.0F, false);
-			Pie2I.func_78784_a(61, 209).func_228303_a_(-3.134F, 22.375F, -43.1215F, 4.0F, 4.0F, 6.0F, 0.0F, false);
-			Pie2I.func_78784_a(46, 204).func_228303_a_(6.866F, 22.375F, -43.1215F, 4.0F, 4.0F, 6.0F, 0.0F, false);
-			Pie2I.func_78784_a(177, 162).func_228303_a_(4.866F, 18.375F, -37.1215F, 7.0F, 8.0F, 10.0F, 0.0F, false);
+			pie2I = new ModelRenderer(this);
+			pie2I.func_78793_a(-7.6993F, 72.3657F, 17.2841F);
+			pieizquierdo.func_78792_a(pie2I);
+			pie2I.func_78784_a(534, 75).func_228303_a_(-7.134F, -9.625F, -17.1215F, 19.0F, 36.0F, 33.0F, 0.0F, false);
+			pie2I.func_78784_a(386, 108).func_228303_a_(-8.134F, 12.375F, -27.1215F, 20.0F, 14.0F, 10.0F, 0.0F, false);
+			pie2I.func_78784_a(177, 181).func_228303_a_(-4.134F, 18.375F, -37.1215F, 7.0F, 8.0F, 10.0F, 0.0F, false);
+			pie2I.func_78784_a(61, 209).func_228303_a_(-3.134F, 22.375F, -43.1215F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+			pie2I.func_78784_a(46, 204).func_228303_a_(6.866F, 22.375F, -43.1215F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+			pie2I.func_78784_a(177, 162).func_228303_a_(4.866F, 18.375F, -37.1215F, 7.0F, 8.0F, 10.0F, 0.0F, false);
 
 			pie_r3 = new ModelRenderer(this);
 			pie_r3.func_78793_a(-11.6184F, 24.375F, -35.8494F);
-			Pie2I.func_78792_a(pie_r3);
+			pie2I.func_78792_a(pie_r3);
 			setRotationAngle(pie_r3, 0.0F, 0.5236F, 0.0F);
 			pie_r3.func_78784_a(198, 200).func_228303_a_(-2.0F, -2.0F, -3.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
 
 			pie_r4 = new ModelRenderer(this);
 			pie_r4.func_78793_a(-8.0773F, 22.375F, -28.9217F);
-			Pie2I.func_78792_a(pie_r4);
+			pie2I.func_78792_a(pie_r4);
 			setRotationAngle(pie_r4, 0.0F, 0.4363F, 0.0F);
 			pie_r4.func_78784_a(189, 34).func_228303_a_(-3.5F, -4.0F, -5.0F, 7.0F, 8.0F, 10.0F, 0.0F, false);
 
@@ -424,7 +424,7 @@ public class TrexRenderer {
 			// The feet use a slower rate than the legs (0.166 against 0.2) and peak at 0.8 / 4 =
 			// 0.2 rad. The sign flip on the next line makes the two feet oppose.
 			this.pie2D.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.166F) * 0.8F / 4.0F * limbSwingAmount;
-			this.Pie2I.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.166F) * -0.8F / 4.0F * limbSwingAmount;
+			this.pie2I.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.166F) * -0.8F / 4.0F * limbSwingAmount;
 			// The legs oppose each other through the sign, -1 here and +1 on the next line. At
 			// limbSwingAmount 1 the peak is 1 / 1.5 ≈ 0.667 rad, about 38 degrees.
 			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * -1.0F / 1.5F * limbSwingAmount;

@@ -83,7 +83,7 @@ public static class Modeltrexcadaver extends EntityModel<Entity> {
 	private final ModelRenderer pieizquierdo;
 	private final ModelRenderer rodilla_r2;
 	private final ModelRenderer pierna_r2;
-	private final ModelRenderer Pie2I;
+	private final ModelRenderer pie2I;
 	private final ModelRenderer pie_r4;
 	private final ModelRenderer pie_r5;
 	private final ModelRenderer pie_r6;
@@ -344,13 +344,13 @@ public static class Modeltrexcadaver extends EntityModel<Entity> {
 		pierna_r2.func_78784_a(454, 246).func_228303_a_(28.1163F, -22.7496F, -42.2362F, 6.0F, 56.0F, 55.0F, 0.0F, false);
 		pierna_r2.func_78784_a(341, 299).func_228303_a_(4.1163F, -32.7496F, -47.2362F, 24.0F, 66.0F, 64.0F, 0.0F, false);
 
-		Pie2I = new ModelRenderer(this);
-		Pie2I.func_78793_a(51.2524F, -34.2897F, 10.2841F);
-		pieizquierdo.func_78792_a(Pie2I);
+		pie2I = new ModelRenderer(this);
+		pie2I.func_78793_a(51.2524F, -34.2897F, 10.2841F);
+		pieizquierdo.func_78792_a(pie2I);
 
 		pie_r4 = new ModelRenderer(this);
 		pie_r4.func_78793_a(-39.899F, 8.7437F, 3.1148F);
-		Pie2I.func_78792_a(pie_r4);
+		pie2I.func_78792_a(pie_r4);
 		setRotationAngle(pie_r4, 0.0F, 0.0F, 1.5272F);
 		pie_r4.func_78784_a(177, 162).func_228303_a_(18.1163F, 91.2504F, -40.2362F, 7.0F, 8.0F, 10.0F, 0.0F, false);
 		pie_r4.func_78784_a(46, 204).func_228303_a_(20.1163F, 95.2504F, -46.2362F, 4.0F, 4.0F, 6.0F, 0.0F, false);
@@ -361,13 +361,13 @@ public static class Modeltrexcadaver extends EntityModel<Entity> {
 
 		pie_r5 = new ModelRenderer(this);
 		pie_r5.func_78793_a(-39.899F, 8.7437F, 3.1148F);
-		Pie2I.func_78792_a(pie_r5);
+		pie2I.func_78792_a(pie_r5);
 		setRotationAngle(pie_r5, 0.0F, 0.5236F, 1.5272F);
 		pie_r5.func_78784_a(198, 200).func_228303_a_(18.8954F, 95.2504F, -35.928F, 4.0F, 4.0F, 6.0F, 0.0F, false);
 
 		pie_r6 = new ModelRenderer(this);
 		pie_r6.func_78793_a(-39.899F, 8.7437F, 3.1148F);
-		Pie2I.func_78792_a(pie_r6);
+		pie2I.func_78792_a(pie_r6);
 		setRotationAngle(pie_r6, 0.0F, 0.4363F, 1.5272F);
 		pie_r6.func_78784_a(189, 34).func_228303_a_(14.7275F, 91.2504F, -31.8487F, 7.0F, 8.0F, 10.0F, 0.0F, false);
 
