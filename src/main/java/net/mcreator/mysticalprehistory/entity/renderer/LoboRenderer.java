@@ -62,8 +62,8 @@ public class LoboRenderer {
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The render type and texture location are rebuilt from the same path on every call.
-			IVertexBuilder ivertexbuilder = bufferIn.getBuffer((RenderType.func_228652_i_(new ResourceLocation(
-					"mystical_prehistory:textures/lobobrillante.png"))));
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation(
+					"mystical_prehistory:textures/lobobrillante.png")));
 			// packedLightIn is ignored. The fixed light value draws this texture at the same
 			// brightness whatever light reaches the entity, and white at full alpha leaves its
 			// colors unchanged.

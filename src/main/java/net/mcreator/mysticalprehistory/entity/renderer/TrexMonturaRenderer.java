@@ -40,13 +40,11 @@ public class TrexMonturaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TrexMonturaEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modeltrexmontura(), 4.1f) {
 						{
-							{
-								// This is the instance initializer of the anonymous MobRenderer.
-								// It runs after the super constructor, so the layer list already
-								// exists. The glow layer is drawn after the base model, over it
-								// and in the same pose.
-								this.func_177094_a(new TrexMonturaRenderer.GlowingLayer<>(this));
-							}
+							// This is the instance initializer of the anonymous MobRenderer.
+							// It runs after the super constructor, so the layer list already
+							// exists. The glow layer is drawn after the base model, over it
+							// and in the same pose.
+							this.func_177094_a(new GlowingLayer<>(this));
 						}
 
 						public ResourceLocation func_110775_a(Entity entity) {
