@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MysticalPrehistoryModElements.ModElement.Tag
 public class BajarKeyBinding extends MysticalPrehistoryModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public BajarKeyBinding(MysticalPrehistoryModElements instance) {
 		super(instance, 121);
@@ -38,15 +38,15 @@ public class BajarKeyBinding extends MysticalPrehistoryModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.mystical_prehistory.bajar", GLFW.GLFW_KEY_X, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.mystical_prehistory.bajar", GLFW.GLFW_KEY_X, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c()) {
+		if (event.getKey() == keyBinding.getKey().func_197937_c()) {
 			if (event.getAction() == GLFW.GLFW_PRESS) {
 				MysticalPrehistoryMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 			} else if (event.getAction() == GLFW.GLFW_RELEASE) {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MysticalPrehistoryModElements.ModElement.Tag
 public class RomperKeyBinding extends MysticalPrehistoryModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public RomperKeyBinding(MysticalPrehistoryModElements instance) {
 		super(instance, 122);
@@ -37,15 +37,15 @@ public class RomperKeyBinding extends MysticalPrehistoryModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.mystical_prehistory.romper", GLFW.GLFW_KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.mystical_prehistory.romper", GLFW.GLFW_KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c()) {
+		if (event.getKey() == keyBinding.getKey().func_197937_c()) {
 			if (event.getAction() == GLFW.GLFW_PRESS)
 				MysticalPrehistoryMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 		}
